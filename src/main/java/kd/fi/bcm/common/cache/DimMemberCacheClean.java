@@ -58,7 +58,8 @@ public class DimMemberCacheClean implements AutoCloseable  {
 
     @Override
     public void close() throws Exception {
-        reloadMemberCache();
+        // setCacheParams fills the thread's instance, so that is the one reloaded.
+        DimMemberCacheClean.current().reloadMemberCache();
     }
 
     private void reloadMemberCache(){

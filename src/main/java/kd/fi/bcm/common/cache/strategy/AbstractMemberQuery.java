@@ -265,7 +265,7 @@ public abstract class AbstractMemberQuery implements IMemberQuery {
 		if (parent != null) {
 			node.getParent().getChildren().remove(node);
 			node.setParent(parent);
-			parent.getChildren().add(node);
+			parent.addChild(node);
 		}
 	}
 
