@@ -65,7 +65,7 @@ public final class Seed {
         throw new IllegalArgumentException(dimNumber);
     }
 
-    /** The years FY2024 and FY2025, and the months M_M01 to M_M12, each with its dates and the month before. */
+    /** The years FY2024 and FY2025, and the months M_M01 to M_M12, each with its dates and the month before, M_M12 for M_M01. */
     public void yearsAndMonths() {
         member("Year", 0, "FY2024");
         member("Year", 0, "FY2025");
@@ -73,7 +73,7 @@ public final class Seed {
         for (int m = 1; m <= 12; m++) {
             member("Period", 0, String.format("M_M%02d", m), "dseq", m, "effmonth", String.valueOf(m), "effday", "1",
                     "expmonth", String.valueOf(m), "expday", String.valueOf(days[m - 1]),
-                    "lastperiod", String.format("M_M%02d", m - 1));
+                    "lastperiod", String.format("M_M%02d", m == 1 ? 12 : m - 1));
         }
     }
 }

@@ -1008,7 +1008,7 @@ public class PeriodUtils {
 			// Shifts the day by the offset and carries across month ends using the fixed
 			// days-per-month table. The month may step outside 1..12 here, and the final period is
 			// built from the resulting month, not the day-of-year. periodOffset is cleared
-			// afterwards so the period index stays on the month.
+			// afterwards so the period index stays on the month; the day period found is returned.
 			day = day + periodOffset;
 			if (day <= 0) {
 				while (day <= 0) {
@@ -1058,9 +1058,11 @@ public class PeriodUtils {
 		IDNumberTreeNode newYearNode = MemberReader.findFyMemberByNum(MemberReader.findModelNumberById(modelId),
 				newYearStr);
 		// With a zero period offset and a known periodId, the incoming period id is kept as is,
-		// and only the year changes.
+		// and only the year changes. A day period's shift lies in the day, so its new period is
+		// always the one found.
 		return new Tuple<Long, Long>(newYearNode.getId(),
-				(periodOffset == 0 && periodId != 0L) ? periodId : newPeriodNode.getId());
+				(periodOffset == 0 && periodId != 0L && !PeriodUtils.P_YD_D_PREFIX.equals(prefix)) ? periodId
+						: newPeriodNode.getId());
 	}
 
 	/**
