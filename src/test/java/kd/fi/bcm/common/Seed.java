@@ -38,7 +38,7 @@ public final class Seed {
     public static Seed model(String number) {
         Seed seed = new Seed(save("bcm_model", "number", number, "name", number).getLong("id"), number);
         for (int i = 0; i < DIMS.length; i++) {
-            save("bcm_dimension", "model", seed.modelId, "number", DIMS[i][0], "name", DIMS[i][0], "dseq", i + 1,
+            save("bcm_dimension", "model", seed.modelId, "number", DIMS[i][0], "name", DIMS[i][0], "dseq", i + 1, "issysdimension", true,
                     "membermodel", DIMS[i][1]);
         }
         return seed;
