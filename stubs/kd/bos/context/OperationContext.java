@@ -28,4 +28,8 @@ public class OperationContext {
     public String getFormName() {
         return formName;
     }
+
+    public void setFormName(String formName) {
+        this.formName = formName;
+    }
 }
