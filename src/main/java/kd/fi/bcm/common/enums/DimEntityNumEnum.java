@@ -4,26 +4,19 @@ package kd.fi.bcm.common.enums;
  * Dimension number and the entity that holds its member tree.
  */
 public enum DimEntityNumEnum {
-    ENTITY("Entity", "bcm_entitymembertree"),
-    ACCOUNT("Account", "bcm_accountmembertree"),
-    SCENARIO("Scenario", "bcm_scenemembertree"),
-    YEAR("Year", "bcm_fymembertree"),
-    PERIOD("Period", "bcm_periodmembertree"),
-    CURRENCY("Currency", "bcm_currencymembertree"),
-    PROCESS("Process", "bcm_processmembertree"),
-    AUDITTRIAL("AuditTrail", "bcm_audittrialmembertree"),
-    CHANGETYPE("ChangeType", "bcm_changetypemembertree"),
-    INTERCOMPANY("InternalCompany", "bcm_icmembertree"),
-    MULTIGAAP("MultiGAAP", "bcm_multigaapmembertree"),
-    DATASORT("DataSort", "bcm_datasortmembertree"),
-    MYCOMPANY("MyCompany", "bcm_mycompanymembertree"),
-    DATATYPE("DataType", "bcm_datatypemembertree");
+    ENTITY(DimTypesEnum.ENTITY, "bcm_entitymembertree"),
+    SCENARIO(DimTypesEnum.SCENARIO, "bcm_scenemembertree"),
+    YEAR(DimTypesEnum.YEAR, "bcm_fymembertree"),
+    PERIOD(DimTypesEnum.PERIOD, "bcm_periodmembertree"),
+    CURRENCY(DimTypesEnum.CURRENCY, "bcm_currencymembertree"),
+    PROCESS(DimTypesEnum.PROCESS, "bcm_processmembertree"),
+    INTERCOMPANY(DimTypesEnum.INTERCOMPANY, "bcm_icmembertree");
 
     private final String number;
     private final String entityNum;
 
-    DimEntityNumEnum(String number, String entityNum) {
-        this.number = number;
+    DimEntityNumEnum(DimTypesEnum dim, String entityNum) {
+        this.number = dim.getNumber();
         this.entityNum = entityNum;
     }
 
@@ -32,7 +25,7 @@ public enum DimEntityNumEnum {
     }
 
     /**
-     * The dimension number whose members the entity holds; null for an entity of no preset dimension.
+     * The dimension number whose members the entity holds; null for an entity of no dimension here.
      */
     public static String getNumberByEntieyNum(String entityNum) {
         for (DimEntityNumEnum dim : values()) {

@@ -29,16 +29,11 @@ public class AdjustBuilderTest {
 
     private static final AtomicLong IDS = new AtomicLong();
 
-    /** The caller's head, kept on a bcm_rptadjust row. */
-    static class Head implements IAdjustHead {
-        final DynamicObject row = BusinessDataServiceHelper.newDynamicObject("bcm_rptadjust");
-        final List<AdjustDimensionEntry> layout = new ArrayList<>();
-        final List<Entry> entries = new ArrayList<>();
+    /** The caller's data of a head or an entry, kept on a row. */
+    abstract static class Data implements IAdjust {
+        final DynamicObject row;
 
-        Head() {
-            row.set("id", IDS.incrementAndGet());
-            row.set("status", "A");
-        }
+        Data(DynamicObject row) { this.row = row; }
 
         public void setModelId(long modelId) { row.set("model", modelId); }
         public void setPeriodId(long periodId) { row.set("period", periodId); }
@@ -46,13 +41,26 @@ public class AdjustBuilderTest {
         public void setYearId(long yearId) { row.set("year", yearId); }
         public void set(String name, Object value) { row.set(name, value); }
         public Object get(String name) { return row.get(name); }
+        public Long getEntity() { return (Long) row.get("entity"); }
+    }
+
+    /** The caller's head, kept on a bcm_rptadjust row. */
+    static class Head extends Data implements IAdjustHead {
+        final List<AdjustDimensionEntry> layout = new ArrayList<>();
+        final List<Entry> entries = new ArrayList<>();
+
+        Head() {
+            super(BusinessDataServiceHelper.newDynamicObject("bcm_rptadjust"));
+            row.set("id", IDS.incrementAndGet());
+            row.set("status", "A");
+        }
+
         public void addSpreadMemberDim(long dimId, int seq) { layout.add(new AdjustDimensionEntry(dimId, null, seq, true)); }
         public void addCommonPageMemberDim(long dimId, Long memberId, int seq) { layout.add(new AdjustDimensionEntry(dimId, memberId, seq, false)); }
         public Collection<AdjustDimensionEntry> getPageLayoutDim(boolean isSpread) {
             return layout.stream().filter(d -> d.isSpread() == isSpread).collect(Collectors.toList());
         }
         public String getProcess() { return row.getString("process"); }
-        public Long getEntity() { return (Long) row.get("entity"); }
         public boolean isMultiplecurrency() { return row.getBoolean("ismultiplecurrency"); }
         public IAdjustEntry newEntry() {
             Entry entry = new Entry(row.getDynamicObjectCollection("entryentity").addNew());
@@ -70,21 +78,12 @@ public class AdjustBuilderTest {
     }
 
     /** The caller's entry, kept on a row of the head's entries. */
-    static class Entry implements IAdjustEntry {
-        final DynamicObject row;
+    static class Entry extends Data implements IAdjustEntry {
+        Entry(DynamicObject row) { super(row); }
 
-        Entry(DynamicObject row) { this.row = row; }
-
-        public void setModelId(long modelId) { row.set("model", modelId); }
-        public void setPeriodId(long periodId) { row.set("period", periodId); }
-        public void setScenarioId(long scenarioId) { row.set("scenario", scenarioId); }
-        public void setYearId(long yearId) { row.set("year", yearId); }
-        public void set(String name, Object value) { row.set(name, value); }
-        public Object get(String name) { return row.get(name); }
         public void setAdjust(IAdjustHead head) { }
         public BigDecimal getDebit() { return row.getBigDecimal("debit"); }
         public BigDecimal getCredit() { return row.getBigDecimal("credit"); }
-        public Long getEntity() { return (Long) row.get("entity"); }
     }
 
     private Seed model;
