@@ -42,10 +42,6 @@ public final class InMemoryStore {
         return type;
     }
 
-    public static long newId() {
-        return IDS.incrementAndGet();
-    }
-
     /** Inserts or replaces the row under its id, giving it and its entry rows an id where they have none. */
     public static synchronized void save(DynamicObject row) {
         assignIds(row);
@@ -86,7 +82,7 @@ public final class InMemoryStore {
 
     private static void assignIds(DynamicObject row) {
         if (row.getLong("id") == 0L) {
-            row.set("id", newId());
+            row.set("id", IDS.incrementAndGet());
         }
         for (IDataEntityProperty property : row.getDataEntityType().getProperties()) {
             if (property instanceof DynamicCollectionProperty) {

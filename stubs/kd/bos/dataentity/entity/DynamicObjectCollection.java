@@ -17,10 +17,6 @@ public class DynamicObjectCollection extends ArrayList<DynamicObject> {
         this.itemType = itemType;
     }
 
-    public DynamicObjectType getItemType() {
-        return itemType;
-    }
-
     /** Adds and returns a blank row of the item type; a collection with no item type makes an open row. */
     public DynamicObject addNew() {
         DynamicObject row = new DynamicObject(itemType != null ? itemType : new DynamicObjectType(null));

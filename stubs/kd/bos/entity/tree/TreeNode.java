@@ -46,10 +46,6 @@ public class TreeNode {
         this.text = text;
     }
 
-    public String getIcon() {
-        return icon;
-    }
-
     public void setIcon(String icon) {
         this.icon = icon;
     }
