@@ -35,8 +35,9 @@ public final class Seed {
         return row;
     }
 
-    public static Seed model(String number) {
-        Seed seed = new Seed(save("bcm_model", "number", number, "name", number).getLong("id"), number);
+    public static Seed model(String number, Object... fieldsAndValues) {
+        Object[] fixed = {"number", number, "name", number};
+        Seed seed = new Seed(save("bcm_model", ObjectArrays.concat(fixed, fieldsAndValues, Object.class)).getLong("id"), number);
         for (int i = 0; i < DIMS.length; i++) {
             save("bcm_dimension", "model", seed.modelId, "number", DIMS[i][0], "name", DIMS[i][0], "dseq", i + 1, "issysdimension", true,
                     "membermodel", DIMS[i][1]);

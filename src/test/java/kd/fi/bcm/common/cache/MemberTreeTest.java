@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
+import com.google.common.collect.ObjectArrays;
 import org.junit.After;
 import org.junit.Test;
 
@@ -27,6 +28,7 @@ import kd.bos.orm.query.QFilter;
 import kd.fi.bcm.common.Seed;
 import kd.fi.bcm.common.cache.factory.CacheGenFactory;
 import kd.fi.bcm.common.cache.localcache.SyncCacheUtil;
+import kd.fi.bcm.common.cache.strategy.PropertyMemberQuery;
 
 public class MemberTreeTest {
 
@@ -152,5 +154,22 @@ public class MemberTreeTest {
             assertEquals("E1", MemberReader.findEntityMemberById(model.modelId, e1).getNumber());
         }
         assertEquals("E1X", MemberReader.findEntityMemberById(model.modelId, e1).getNumber());
+    }
+
+    @Test
+    public void definedPropertyValuesFormATree() {
+        Seed model = Seed.model("MT5");
+        long color = Seed.save("bcm_definedproperty", "number", "Color", "name", "Color").getLong("id");
+        Object[] fixed = {"model", model.modelId, "dimension", model.dimension("Entity"), "propertyid", color};
+        long warm = Seed.save("bcm_definedpropertyvalue", ObjectArrays.concat(fixed, new Object[]{"number", "Warm", "name", "Warm", "level", 1}, Object.class)).getLong("id");
+        long red = Seed.save("bcm_definedpropertyvalue", ObjectArrays.concat(fixed, new Object[]{"number", "Red", "name", "Red", "level", 2, "parentid", warm}, Object.class)).getLong("id");
+
+        MemberReader.NodeList nodes = new PropertyMemberQuery().getAllNodes("MT5");
+        IDNumberTreeNode parent = nodes.getId2Node().get(warm);
+        IDNumberTreeNode child = nodes.getId2Node().get(red);
+        assertSame(parent, nodes.getNumber2Node().get("Entity").get("Warm"));
+        assertSame(child, nodes.getNumber2Node().get("Entity").get("Red"));
+        assertSame(parent, child.getParent());
+        assertEquals("Color", child.getProperty("property.number"));
     }
 }

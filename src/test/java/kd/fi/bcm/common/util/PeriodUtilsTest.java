@@ -9,15 +9,22 @@ import static org.junit.Assert.fail;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Optional;
 
 import org.junit.Test;
 
 import kd.bos.dataentity.Tuple;
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.exception.KDBizException;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.fi.bcm.common.Seed;
 import kd.fi.bcm.common.cache.MemberReader;
+import kd.fi.bcm.common.enums.FyEnum;
 import kd.fi.bcm.common.enums.ScenarioMemberEnum;
 
 public class PeriodUtilsTest {
@@ -100,5 +107,66 @@ public class PeriodUtilsTest {
         assertArrayEquals(new Date[2], PeriodUtils.calcStartAndEndDate(model.modelId, "FY", "M_M02"));
         assertEquals(LocalDate.of(2025, 2, 28), local(PeriodUtils.getPeriodLastDate(model.modelId, "FY2025", "M_M02")));
         assertEquals(LocalDate.of(2024, 4, 30), local(PeriodUtils.getPeriodLastDate("FY2024", MemberReader.findPeriodMemberByNum("PU3", "M_M04").getId())));
+    }
+
+    @Test
+    public void lastPeriodForAReportFollowsTheCarryMap() {
+        Seed model = Seed.model("PU4");
+        model.yearsAndMonths();
+        long carried = model.member("Scenario", 0, "Carried");
+        long mapped = model.member("Scenario", 0, "Mapped");
+        model.member("Scenario", 0, "Plain");
+        long fy2025 = MemberReader.findFyMemberByNum("PU4", "FY2025").getId();
+        long m01 = MemberReader.findPeriodMemberByNum("PU4", "M_M01").getId();
+        long m06 = MemberReader.findPeriodMemberByNum("PU4", "M_M06").getId();
+        DynamicObject carryMap = Seed.save("bcm_carrymap", "model", model.modelId, "scenario", carried, "year", fy2025);
+        DynamicObject setting = carryMap.getDynamicObjectCollection("entryentity").addNew();
+        setting.set("curyear", fy2025);
+        setting.set("curperiod", m01);
+        setting.set("lastperiod", m06);
+        SaveServiceHelper.save(new DynamicObject[]{carryMap});
+        Seed.save("bcm_carrymap", "model", model.modelId, "scenario", mapped, "year", fy2025);
+
+        assertArrayEquals(new String[]{"FY2024", "M_M06"}, lastPeriodForReport("Carried"));
+        assertArrayEquals(new String[]{null, "M_M01"}, lastPeriodForReport("Mapped"));
+        assertArrayEquals(new String[]{"FY2024", "M_M12"}, lastPeriodForReport("Plain"));
+    }
+
+    private static String[] lastPeriodForReport(String scene) {
+        kd.fi.bcm.common.Pair<String, String> result = PeriodUtils.trans2SpecificPeriodForReport("PU4", scene, "M_M01", "FY2025", "LastPeriod");
+        return new String[]{result.p1, result.p2};
+    }
+
+    @Test
+    public void startAndEndTimeFollowTheModelsFiscalYear() {
+        Seed current = Seed.model("PU5", "beginyearofmonth", FyEnum.CURRENT.index);
+        current.yearsAndMonths();
+        Seed previous = Seed.model("PU6", "beginyearofmonth", FyEnum.PRE.index);
+        previous.yearsAndMonths();
+
+        Date[] range = PeriodUtils.calcStartAndEndDateTime(current.modelId, "FY2025", MemberReader.findPeriodMemberByNum("PU5", "M_M03").getId());
+        assertEquals(LocalDate.of(2025, 3, 1), local(range[0]));
+        assertEquals(LocalDate.of(2025, 3, 31), local(range[1]));
+        range = PeriodUtils.calcStartAndEndDateTime(previous.modelId, "FY2025", MemberReader.findPeriodMemberByNum("PU6", "M_M03").getId());
+        assertEquals(LocalDate.of(2024, 3, 1), local(range[0]));
+        assertEquals(LocalDate.of(2024, 3, 31), local(range[1]));
+    }
+
+    @Test
+    public void periodsOfAScenario() {
+        Seed model = Seed.model("PU7");
+        model.yearsAndMonths();
+        long m01 = MemberReader.findPeriodMemberByNum("PU7", "M_M01").getId();
+        long m02 = MemberReader.findPeriodMemberByNum("PU7", "M_M02").getId();
+        long listed = model.member("Scenario", 0, "Listed");
+        long empty = model.member("Scenario", 0, "Empty");
+        DynamicObject scene = BusinessDataServiceHelper.loadSingleFromCache(listed, "bcm_scenemembertree");
+        DynamicObjectCollection periods = scene.getDynamicObjectCollection("sceneperiod");
+        periods.addNew().set("fbasedataid", m01);
+        periods.addNew().set("fbasedataid", m02);
+        SaveServiceHelper.save(new DynamicObject[]{scene});
+
+        assertEquals(new HashSet<>(Arrays.asList(m01, m02)), PeriodUtils.getPeriodByScene(model.modelId, listed));
+        assertEquals(Collections.emptySet(), PeriodUtils.getPeriodByScene(model.modelId, empty));
     }
 }
