@@ -1,11 +1,9 @@
-// Stand-in for the host platform's database route: only names the route.
+// Stand-in for the host platform's database route: the in-memory store has one database, so the
+// route's name is not kept.
 package kd.bos.db;
 
 public class DBRoute {
 
-    private final String routeKey;
-
     public DBRoute(String routeKey) {
-        this.routeKey = routeKey;
     }
 }

@@ -88,8 +88,7 @@ public class DynamicObject {
     }
 
     public String getString(String name) {
-        Object value = get(name);
-        return value instanceof ILocaleString ? ((ILocaleString) value).getLocaleValue() : (String) ObjectConverter.convert(value, String.class, true);
+        return (String) ObjectConverter.convert(get(name), String.class, true);
     }
 
     public long getLong(String name) {

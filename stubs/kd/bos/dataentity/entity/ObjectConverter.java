@@ -7,7 +7,7 @@ public class ObjectConverter {
 
     /**
      * A null value stays null when nullable, else it is the type's zero (0, false); a value of
-     * another type is converted through its text.
+     * another type is converted through its text, a multi-language text's in the request's language.
      */
     public static Object convert(Object value, Class<?> type, boolean nullable) {
         if (value == null) {
@@ -28,7 +28,7 @@ public class ObjectConverter {
         if (type.isInstance(value)) {
             return value;
         }
-        String text = value.toString();
+        String text = value instanceof ILocaleString ? ((ILocaleString) value).getLocaleValue() : value.toString();
         if (type == String.class) {
             return text;
         } else if (type == Long.class) {

@@ -38,10 +38,6 @@ public class TreeNode {
         this.id = id;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setText(String text) {
         this.text = text;
     }

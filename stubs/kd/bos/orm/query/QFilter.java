@@ -5,7 +5,6 @@ package kd.bos.orm.query;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -64,33 +63,15 @@ public class QFilter {
         switch (cp) {
             case "=":
                 return same(actual, value);
-            case "!=":
-            case "<>":
-                return !same(actual, value);
-            case "in":
-                return values().stream().anyMatch(v -> same(actual, v));
-            case "not in":
-                return values().stream().noneMatch(v -> same(actual, v));
             case "like":
                 return actual != null && like(actual.toString(), value.toString());
-            case ">":
-                return actual != null && order(actual, value) > 0;
             case ">=":
                 return actual != null && order(actual, value) >= 0;
-            case "<":
-                return actual != null && order(actual, value) < 0;
             case "<=":
                 return actual != null && order(actual, value) <= 0;
             default:
                 throw new IllegalArgumentException("Unsupported comparison " + cp);
         }
-    }
-
-    private Collection<?> values() {
-        if (value instanceof Collection) {
-            return (Collection<?>) value;
-        }
-        return value instanceof Object[] ? Arrays.asList((Object[]) value) : Arrays.asList(value);
     }
 
     private static boolean same(Object a, Object b) {

@@ -10,12 +10,11 @@ import java.util.List;
 public class SysMembConstant {
 
     /**
-     * Days of each month, indexed by month number: index 0 is the December before January and
-     * index 13 the January after December, so a step back from January or past December reads a
-     * real month. February has the 29 days that a day-period system holds.
+     * Days of each month, indexed by month number 1 to 12; index 0 holds no month. February has
+     * the 29 days that a day-period system holds.
      */
     public static final List<Integer> dayofMonth = Collections.unmodifiableList(
-            Arrays.asList(31, 31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31, 31));
+            Arrays.asList(0, 31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31));
 
     private SysMembConstant() {
     }

@@ -1006,18 +1006,19 @@ public class PeriodUtils {
 			onePeriodMouthCount = 6;
 		} else if (PeriodUtils.P_YD_D_PREFIX.equals(prefix)) {
 			// Shifts the day by the offset and carries across month ends using the fixed
-			// days-per-month table. The month may step outside 1..12 here, and the final period is
-			// built from the resulting month, not the day-of-year. periodOffset is cleared
-			// afterwards so the period index stays on the month; the day period found is returned.
+			// days-per-month table. The month may step outside 1..12 here; its days are those of
+			// the calendar month it falls in, and the final period is built from the resulting
+			// month, not the day-of-year. periodOffset is cleared afterwards so the period index
+			// stays on the month; the day period found is returned.
 			day = day + periodOffset;
 			if (day <= 0) {
 				while (day <= 0) {
 					month = month - 1;
-					day = day + SysMembConstant.dayofMonth.get(month);
+					day = day + daysOfMonth(month);
 				}
 			} else {
-				while (day > SysMembConstant.dayofMonth.get(month)) {
-					day = day - SysMembConstant.dayofMonth.get(month);
+				while (day > daysOfMonth(month)) {
+					day = day - daysOfMonth(month);
 					if (periodOffset > 0) {
 						month = month + 1;
 					} else {
@@ -1063,6 +1064,10 @@ public class PeriodUtils {
 		return new Tuple<Long, Long>(newYearNode.getId(),
 				(periodOffset == 0 && periodId != 0L && !PeriodUtils.P_YD_D_PREFIX.equals(prefix)) ? periodId
 						: newPeriodNode.getId());
+	}
+
+	private static int daysOfMonth(int month) {
+		return SysMembConstant.dayofMonth.get(Math.floorMod(month - 1, 12) + 1);
 	}
 
 	/**

@@ -141,6 +141,24 @@ public class MemberTreeTest {
     }
 
     @Test
+    public void movedMemberLeavesNoStaleDescendantLists() {
+        Seed model = Seed.model("MT6");
+        long root = model.member("InternalCompany", 0, "InternalCompany", "isleaf", false);
+        long from = model.member("InternalCompany", root, "ICOEntity", "isleaf", false);
+        long to = model.member("InternalCompany", root, "ICEntity", "isleaf", false);
+        long ic3 = model.member("InternalCompany", from, "IC3");
+        assertEquals(Collections.singletonList("IC3"), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", from).getAllChildren(0)));
+        assertEquals(Collections.emptyList(), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", to).getAllChildren(0)));
+
+        DynamicObject moved = BusinessDataServiceHelper.loadSingleFromCache(ic3, "bcm_icmembertree");
+        moved.set("parent", to);
+        SaveServiceHelper.save(new DynamicObject[]{moved});
+        GlobalCacheServiceHelper.reloadLocalCache("MT6", "InternalCompany");
+        assertEquals(Collections.emptyList(), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", from).getAllChildren(0)));
+        assertEquals(Collections.singletonList("IC3"), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", to).getAllChildren(0)));
+    }
+
+    @Test
     public void deferredReloadAtTheEndOfAnOperation() throws Exception {
         Seed model = Seed.model("MT4");
         long e1 = model.member("Entity", 0, "E1");

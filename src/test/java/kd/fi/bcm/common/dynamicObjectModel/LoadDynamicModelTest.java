@@ -39,6 +39,9 @@ public class LoadDynamicModelTest {
         assertTrue(data.getBoolean("ismultiplecurrency"));
         assertEquals(now, data.getDate("createtime"));
         assertEquals("E1", data.getDynamicObject("entity").getString("number"));
+        LoadDynamicModel member = new LoadDynamicModel(row.getDynamicObject("entity"));
+        assertEquals("E1", member.getString("name"));
+        assertEquals("E1", member.getLocaleString("name").getLocaleValue());
         assertEquals(new BigDecimal("12.5"), new LoadDynamicModel("e", data.getDynamicObjectCollection("entryentity").get(0)).getBigDecimal("debit"));
         assertEquals(0L, data.getLong("period"));
         assertEquals(e1, data.getBaseDataId("entity"));

@@ -88,6 +88,25 @@ public class PeriodUtilsTest {
         assertEquals(Long.valueOf(d0229), day.item2);
     }
 
+    @Test
+    public void dayOffsetsAcrossYearEnds() {
+        Seed model = Seed.model("PU8");
+        model.member("Year", 0, "FY2024");
+        long fy2025 = model.member("Year", 0, "FY2025");
+        model.member("Year", 0, "FY2026");
+        long d1230 = model.member("Period", 0, "YD_D1230", "effmonth", "12", "effday", "30");
+        long d0110 = model.member("Period", 0, "YD_D0110", "effmonth", "1", "effday", "10");
+        long d0208 = model.member("Period", 0, "YD_D0208", "effmonth", "2", "effday", "8");
+        long d1126 = model.member("Period", 0, "YD_D1126", "effmonth", "11", "effday", "26");
+
+        Tuple<Long, Long> ahead = PeriodUtils.getPeriodByOffset(model.modelId, ScenarioMemberEnum.YDRPT, fy2025, d1230, 0, 40);
+        assertEquals("FY2026", MemberReader.findFyMemberById("PU8", ahead.item1).getNumber());
+        assertEquals(Long.valueOf(d0208), ahead.item2);
+        Tuple<Long, Long> back = PeriodUtils.getPeriodByOffset(model.modelId, ScenarioMemberEnum.YDRPT, fy2025, d0110, 0, -45);
+        assertEquals("FY2024", MemberReader.findFyMemberById("PU8", back.item1).getNumber());
+        assertEquals(Long.valueOf(d1126), back.item2);
+    }
+
     private static LocalDate local(Date date) {
         return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }

@@ -264,8 +264,10 @@ public abstract class AbstractMemberQuery implements IMemberQuery {
 		node.setStorageType(type);
 		if (parent != null) {
 			node.getParent().getChildren().remove(node);
+			resetAllChildren(node.getParent());
 			node.setParent(parent);
 			parent.addChild(node);
+			resetAllChildren(parent);
 		}
 	}
 
