@@ -1,5 +1,6 @@
 package kd.fi.bcm.spread.domain;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,9 @@ import kd.fi.bcm.spread.model.IDimMember;
  * The members a part of the view is bounded by. The list read by callers is cached until
  * resetCachedMemberList, so members added later are seen only after a reset.
  */
-public class DimDomain {
+public class DimDomain implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final List<IDimMember> members = new ArrayList<>();
 

@@ -33,6 +33,8 @@ public class RangeModelTest {
         assertEquals(Arrays.asList("B", "C", "D"), range.spiltToCol());
         assertEquals(Arrays.asList(1, 2, 3, 4), range.getRangeRowOrCols(true));
         assertEquals(Arrays.asList(1, 2, 3), range.getRangeRowOrCols(false));
+        assertEquals("B1:D4", range.getLeft_UpOne(1, 0));
+        assertEquals("A2", new RangeModel("B2").getLeft_UpOne(0, 1));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package kd.fi.bcm.spread.domain.view;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -14,7 +15,9 @@ import kd.fi.bcm.spread.model.dao.Tuple;
  * The areas of a spreadsheet, in the order they were added, with the row and column members of
  * each.
  */
-public class MultiAreaPositionsManager {
+public class MultiAreaPositionsManager implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private final SpreadManager spreadManager;
     private final Set<PositionInfo> positions = new LinkedHashSet<>();

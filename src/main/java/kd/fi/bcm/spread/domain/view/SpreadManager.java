@@ -297,10 +297,10 @@ public class SpreadManager implements Serializable, ISupportGZip {
             int basePos, comparePos;
             // 2:竖向底圆
             if (basePointInfo.getBasePointInfo().getDirect() == 2) {
-                basePos = basePointInfo.getBasePointInfoRange().getY_start();
+                basePos = basePointInfo.getBasePointInfoRange().getX_start();
                 comparePos = column;
             } else {
-                basePos = basePointInfo.getBasePointInfoRange().getX_start();
+                basePos = basePointInfo.getBasePointInfoRange().getY_start();
                 comparePos = row;
             }
             List<BasePointInnerLineInfo> items = new ArrayList<>();
@@ -623,7 +623,7 @@ public class SpreadManager implements Serializable, ISupportGZip {
         // Assumes the cell lies in a base point's range; a null base point here throws.
         BasePointInfo baseInfo = getInAreaBasePointInfoByXY(cell.getRow(), cell.getCol());
         RangeModel rangeModel = new RangeModel(baseInfo.getDynaRange());
-        int index = baseInfo.isDirectHoriz() ? rangeModel.getX_start() : rangeModel.getY_start();
+        int index = baseInfo.isDirectHoriz() ? rangeModel.getY_start() : rangeModel.getX_start();
         for (BasePointInnerLineInfo lineInfo : baseInfo.getBasePointInnerLineInfo()) {
             int fIndex = index + lineInfo.getOffset();
             if (fIndex == (baseInfo.isDirectHoriz() ? cell.getRow() : cell.getCol())) {
@@ -647,8 +647,8 @@ public class SpreadManager implements Serializable, ISupportGZip {
         }
         RangeModel rangeModel = new RangeModel(baseInfo.getDynaRange());
         // Uses the start row for horizontal base points and the start column for vertical ones,
-        // the opposite axis of isShowOnce, since the show-once offsets count across the float
-        // direction.
+        // as isShowOnce and getBasePointInnerLineInfos do, since the show-once offsets count
+        // across the float direction.
         int startIndex = baseInfo.isDirectHoriz() ? rangeModel.getY_start() : rangeModel.getX_start();
         List<Integer> indexs = baseInfo.getTopSettingOrder_memShowOnce();
         for (Integer offset : indexs) {

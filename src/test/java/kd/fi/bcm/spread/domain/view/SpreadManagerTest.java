@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -18,6 +23,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Sets;
 
 import kd.fi.bcm.spread.domain.Cell;
+import kd.fi.bcm.spread.domain.DimDomain;
 import kd.fi.bcm.spread.domain.view.builder.PositionInfo;
 import kd.fi.bcm.spread.domain.view.builder.dynamic.BasePointInfo;
 import kd.fi.bcm.spread.domain.view.builder.dynamic.BasePointInnerLineInfo;
@@ -48,7 +54,7 @@ public class SpreadManagerTest {
 
     /** A vertical area B2:E10, a horizontal area H2:P5, and an extension area B12:D15 with its header row 11. */
     static SpreadManager spreadManager() {
-        SpreadManager sm = new SpreadManager("Sheet1", null);
+        SpreadManager sm = new SpreadManager("Sheet1", new FilterView(new DimDomain(), null));
         sm.getAreaManager().addPositionInfo(area("B2:E10", basePoint("B3:E4", 2, 0)));
         sm.getAreaManager().addPositionInfo(area("H2:P5", basePoint("I2:J5", 1)));
         PositionInfo ext = area("B12:D15");
@@ -59,6 +65,10 @@ public class SpreadManagerTest {
         sm.getAreaManager().addPositionInfo(ext);
         sm.getBook().getSheet(0).getCells().addAll(Arrays.asList(cell(10, 1, "Entity"), cell(10, 2, "Account"), cell(10, 3, "")));
         return sm;
+    }
+
+    private static List<Integer> offsets(BasePointInnerLineInfo[] lines) {
+        return Arrays.stream(lines).map(BasePointInnerLineInfo::getOffset).collect(Collectors.toList());
     }
 
     private static void assertLookups(SpreadManager sm) {
@@ -78,12 +88,12 @@ public class SpreadManagerTest {
         assertEquals(2, sm.isHorizon());
         assertEquals(2, sm.isFloatType());
         assertTrue(sm.hasFloat());
-        assertEquals(Collections.singletonList(1), Arrays.stream(sm.getBasePointInnerLineInfos(3, 3))
-                .map(BasePointInnerLineInfo::getOffset).collect(Collectors.toList()));
-        assertEquals(0, sm.getBasePointInnerLineInfos(3, 1).length);
+        assertEquals(Collections.singletonList(0), offsets(sm.getBasePointInnerLineInfos(2, 1)));
+        assertEquals(Collections.singletonList(1), offsets(sm.getBasePointInnerLineInfos(3, 2)));
+        assertEquals(Collections.singletonList(1), offsets(sm.getBasePointInnerLineInfos(2, 9)));
         assertEquals(0, sm.getBasePointInnerLineInfos(8, 2).length);
-        assertTrue(sm.isShowOnce(new Cell(3, 2)));
-        assertFalse(sm.isShowOnce(new Cell(3, 3)));
+        assertTrue(sm.isShowOnce(new Cell(2, 1)));
+        assertFalse(sm.isShowOnce(new Cell(3, 2)));
 
         PositionInfo ext = sm.getFirstExtendInfo();
         assertEquals("B12:D15", ext.getAreaRange());
@@ -119,6 +129,12 @@ public class SpreadManagerTest {
         SpreadManager read = mapper.readValue(mapper.writeValueAsString(spreadManager()), SpreadManager.class);
         assertLookups(read);
         assertEquals("Sheet1", read.getBook().getSheet(0).getName());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(spreadManager());
+        }
+        assertLookups((SpreadManager) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 
     @Test
