@@ -55,8 +55,8 @@ public class AdjustBuilder<T extends IAdjustHead> {
 	private long yearId;
 
 	/**
-	 * Each handler runs once on a head when the builder moves on to a new head, and on the last
-	 * head during build.
+	 * Each handler runs once on a head when the builder moves on to a new head or next() finishes
+	 * it, and on the last head during build.
 	 */
 	private List<Consumer<IAdjustHead>> afterHandler;
 
@@ -88,6 +88,7 @@ public class AdjustBuilder<T extends IAdjustHead> {
 	}
 
 	public AdjustBuilder next() {
+		excuteAfterHandler();
 		current = null;
 		return this;
 	}

@@ -64,9 +64,10 @@ public class DimMemberCacheClean implements AutoCloseable  {
 
     private void reloadMemberCache(){
         // Without a context, model or any dimension key there is nothing to reload; the
-        // thread-local is left in place in this case.
+        // thread-local is cleared in this case too.
         if(context==null||StringUtils.isEmpty(modelNum)||dimKeys.isEmpty()){
             log.error("reloadDimensionCache fail,params is null.");
+            DimMemberCacheClean.threadLocals.remove();
             return;
         }
         dimKeys.forEach(dimKey->{

@@ -216,7 +216,7 @@ public class IDNumberTreeNode implements  Cloneable {
         return MemberReader.findMemberById(this.getModelNumber(), MemberReader.getEntityNumberByDim(this.getModelNumber(),this.getDimNumber()), this.copyFromId);
     }
 
-    private Map<Integer,List<IDNumberTreeNode>> childType2AllChildren=new HashMap<>(16);
+    private Map<Integer,List<IDNumberTreeNode>> childType2AllChildren=new ConcurrentHashMap<>(16);
 
     /**
      * Results are memoized per childType and never refreshed, so later changes to children are not
@@ -488,6 +488,7 @@ public class IDNumberTreeNode implements  Cloneable {
         IDNumberTreeNode o = null;
         try {
             o = (IDNumberTreeNode) super.clone();
+            o.childType2AllChildren = new ConcurrentHashMap<>(16);
         } catch (CloneNotSupportedException e) {
             throw new KDBizException("IDNumberTreeNode clone not support");
         }

@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.exception.ErrorCode;
@@ -22,8 +23,8 @@ import org.apache.commons.lang.StringUtils;
  * 方法参数校验
  */
 public class MethodParamsValidator {
-	private static final Map<String, List<String[]>> constants = new HashMap<>();
-	private static boolean isInit = false;
+	private static final Map<String, List<String[]>> constants = new ConcurrentHashMap<>();
+	private static volatile boolean isInit = false;
 	private final static WatchLogger LOG = BcmLogFactory.getWatchLogInstance(true, MethodParamsValidator.class);
 	private final static Map<String, String> typeAddPackage = new HashMap<>();
 	static {
@@ -96,7 +97,10 @@ public class MethodParamsValidator {
 						break out;
 					}
 				} catch (ClassNotFoundException e) {
+					// A type that cannot be loaded here matches no argument.
 					LOG.error(e.getMessage());
+					cur++;
+					continue out;
 				}
 			}
 			cur++;

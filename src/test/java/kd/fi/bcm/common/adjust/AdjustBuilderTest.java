@@ -169,10 +169,15 @@ public class AdjustBuilderTest {
         assertNull(((DynamicObject) data.get(2)).get("creator"));
 
         AdjustBuilder<Head> own = new AdjustBuilder<>(model.modelId, scene, year, period, Head::new);
-        own.setCodeRuleFunc(count -> new String[]{"N" + count});
+        own.setCodeRuleFunc(count -> new String[]{"N" + count, "M" + count});
+        List<Object> handled = new ArrayList<>();
+        own.addSingleAdjustAfterHandler(h -> handled.add(h.getData()));
         own.addEntry("A", (h, e) -> amounts(e, "1", "1", e1));
+        own.next();
+        own.addEntry("A", (h, e) -> amounts(e, "2", "2", e1));
         List<Object> numbered = own.build();
-        assertEquals("N1", ((DynamicObject) numbered.get(0)).get("number"));
+        assertEquals("N2", ((DynamicObject) numbered.get(0)).get("number"));
+        assertEquals(numbered, handled);
     }
 
     @Test

@@ -23,6 +23,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.lang.Lang;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
+import kd.bos.servicehelper.operation.DeleteServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.bos.orm.query.QFilter;
 import kd.fi.bcm.common.Seed;
@@ -98,7 +99,6 @@ public class MemberTreeTest {
         assertEquals(2, (int) cache.getOrLoad("st|a|1", loader));
         cache.getOrLoad("st|a|2", loader);
         cache.invalidateStartsWithKey("st|a|");
-        ThreadCache.clear();
         assertEquals(4, (int) cache.getOrLoad("st|a|1", loader));
 
         Thread.sleep(5);
@@ -147,13 +147,17 @@ public class MemberTreeTest {
         long from = model.member("InternalCompany", root, "ICOEntity", "isleaf", false);
         long to = model.member("InternalCompany", root, "ICEntity", "isleaf", false);
         long ic3 = model.member("InternalCompany", from, "IC3");
+        long lone = model.member("InternalCompany", 0, "IC9");
         assertEquals(Collections.singletonList("IC3"), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", from).getAllChildren(0)));
         assertEquals(Collections.emptyList(), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", to).getAllChildren(0)));
 
         DynamicObject moved = BusinessDataServiceHelper.loadSingleFromCache(ic3, "bcm_icmembertree");
         moved.set("parent", to);
         SaveServiceHelper.save(new DynamicObject[]{moved});
+        DeleteServiceHelper.delete("bcm_icmembertree", new QFilter("id", "=", lone).toArray());
+        SyncCacheUtil.saveMemberCache(model.modelId, model.dimension("InternalCompany"), Collections.singleton(lone));
         GlobalCacheServiceHelper.reloadLocalCache("MT6", "InternalCompany");
+        assertSame(IDNumberTreeNode.NotFoundTreeNode, MemberReader.findMemberById("MT6", "bcm_icmembertree", lone));
         assertEquals(Collections.emptyList(), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", from).getAllChildren(0)));
         assertEquals(Collections.singletonList("IC3"), numbers(MemberReader.findMemberById("MT6", "bcm_icmembertree", to).getAllChildren(0)));
     }

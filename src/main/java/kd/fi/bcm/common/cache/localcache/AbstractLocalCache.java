@@ -2,11 +2,11 @@ package kd.fi.bcm.common.cache.localcache;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kd.bos.cache.LocalMemoryCache;
@@ -26,7 +26,7 @@ public abstract class AbstractLocalCache implements ICache{
 
     private final  LocalMemoryCache cache;
 
-    private Set<String> cacheKey = new HashSet<>(16);
+    private Set<String> cacheKey = ConcurrentHashMap.newKeySet(16);
 
     private ReentrantLock lock = new ReentrantLock();
 
@@ -59,8 +59,8 @@ public abstract class AbstractLocalCache implements ICache{
             log.infoEnd(String.format("load key:%s data",key));
         }
 
-        // cacheKey is a plain HashSet shared by threads, so every change to it goes through the
-        // lock.
+        // cacheKey is shared by threads; every change to it goes through the lock, so a prefix
+        // invalidation sees a stable set.
         lockOperation(()-> cacheKey.add(key));
 
         lrucache.put(key,value);
@@ -117,12 +117,13 @@ public abstract class AbstractLocalCache implements ICache{
                 }
             });
             if(!removeKeys.isEmpty()) {
-                // Entries are removed from the local cache and key set only, not from any thread
-                // LRU.
+                // Entries are removed from the local cache and key set; of the thread LRUs, only
+                // this thread's loses them.
                 cache.remove(removeKeys.toArray(new String[0]));
                 cacheKey.removeAll(removeKeys);
             }
         });
+        getLocalLRUCache().keySet().removeIf(k -> k.startsWith(key));
     }
 
     @Override

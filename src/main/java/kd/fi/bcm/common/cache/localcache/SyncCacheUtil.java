@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kd.bos.cache.LocalMemoryCache;
@@ -63,7 +64,7 @@ public class SyncCacheUtil {
 		if (!cache.contains(TIME_KEY)) {
 			return 0L;
 		}
-		HashMap<String, Long> timemap = (HashMap<String, Long>) cache.get(TIME_KEY);
+		Map<String, Long> timemap = (Map<String, Long>) cache.get(TIME_KEY);
 		if (timemap == null) {
         	return 0L;
         }
@@ -71,15 +72,15 @@ public class SyncCacheUtil {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void updateLocalCacheTime(LocalMemoryCache cache, String key, long cacheTime) {
+	public static synchronized void updateLocalCacheTime(LocalMemoryCache cache, String key, long cacheTime) {
 		Object value = cache.get(TIME_KEY);
 		if (value == null) {
-			// The map is put into the cache once and changed in place afterwards; HashMap is not
-			// synchronized.
-			value = new HashMap<String, Long>();
+			// The map is put into the cache once, by one thread at a time, and changed in place
+			// afterwards by any thread.
+			value = new ConcurrentHashMap<String, Long>();
 			cache.put(TIME_KEY, value);
 		}
-		((HashMap<String, Long>) value).put(key, cacheTime);
+		((Map<String, Long>) value).put(key, cacheTime);
 	}
 
 	public static long getTimeFromLocalCache(String key) {

@@ -211,8 +211,9 @@ public abstract class AbstractMemberQuery implements IMemberQuery {
 						if (node != null) {
 							IDNumberTreeNode parentNode = null;
 							// A new parent is looked up only when the row's parent differs from
-							// the cached one; a null result leaves the node where it is.
-							if (node.getParent() != null && node.getParent().getId() != obj.getLong("parent")) {
+							// the cached one, or the node had none; a null result leaves the node
+							// where it is.
+							if (node.getParent() == null || node.getParent().getId() != obj.getLong("parent")) {
 								parentNode = id2Node.get(obj.getLong("parent"));
 							}
 							updateNode(node, obj, parentNode);
@@ -263,8 +264,10 @@ public abstract class AbstractMemberQuery implements IMemberQuery {
 				: StorageTypeEnum.stringToStorageType(obj.getString("storagetype"));
 		node.setStorageType(type);
 		if (parent != null) {
-			node.getParent().getChildren().remove(node);
-			resetAllChildren(node.getParent());
+			if (node.getParent() != null) {
+				node.getParent().getChildren().remove(node);
+				resetAllChildren(node.getParent());
+			}
 			node.setParent(parent);
 			parent.addChild(node);
 			resetAllChildren(parent);
@@ -292,6 +295,7 @@ public abstract class AbstractMemberQuery implements IMemberQuery {
 
 		Set<IDNumberTreeNode> parentNodes = removeNodes.stream()
 				.map(m -> m.getParent())
+				.filter(Objects::nonNull)
 				.collect(Collectors.toSet());
 		if(!parentNodes.isEmpty()) {
 			// Deleted nodes are detached from their parents and the ancestors' cached descendant

@@ -361,7 +361,7 @@ public enum ConfigEnum {
             getConfigEnum() + "CM040", "fi-bcm-common"),
             new MultiLangEnumBridge(
                     "是，生成延续分录时，如原组织路径在当前期间不生效或不参与合并，则自动替换为当前合并节点下路径有效的组织。",
-                    getConfigEnumDesc() + "CM039", "fi-bcm-common"),
+                    getConfigEnumDesc() + "CM040", "fi-bcm-common"),
             false, null, true, false),
 
     CM041("CM041", new MultiLangEnumBridge("浮动表往来组织是否按颜色显示",
@@ -391,7 +391,7 @@ public enum ConfigEnum {
     CM045("CM045", new MultiLangEnumBridge("调整抵销分录界面底部报表控制参数", getConfigEnum() + "CM045", "fi-bcm-common"),
             new MultiLangEnumBridge(
                     "",
-                    getConfigEnum() + "CM045", "fi-bcm-common"),
+                    getConfigEnumDesc() + "CM045", "fi-bcm-common"),
             true, "bcm_batchconfigsetting", true, false),
     CM046("CM046", new MultiLangEnumBridge("是否启用一键审核分录功能", getConfigEnum() + "CM046", "fi-bcm-common"),
             new MultiLangEnumBridge(
@@ -491,7 +491,7 @@ public enum ConfigEnum {
             "fi-bcm-common"), new MultiLangEnumBridge("参数值为“是”时，开启耗时,默认否", getConfigEnumDesc() + "isPEnablePermTime",
             "fi-bcm-common"), false, null, false, true),
     IS_CHK_STATUS_IGNORE_SCHEME("isTPChkStausIgnoreScheme", new MultiLangEnumBridge("勾稽状态是否忽略组织视图", getConfigEnum() + "isTPChkStausIgnoreScheme",
-            "fi-bcm-common"), new MultiLangEnumBridge("参数为“是”时，状态表中忽略组织视图字段。", getConfigEnumDesc() + "isPEnablePermTime",
+            "fi-bcm-common"), new MultiLangEnumBridge("参数为“是”时，状态表中忽略组织视图字段。", getConfigEnumDesc() + "isTPChkStausIgnoreScheme",
             "fi-bcm-common"), false, null, false, true),
     /**
      * textConfig is "20000" here, matching the upper limit quoted in the description. The value is
@@ -521,7 +521,7 @@ public enum ConfigEnum {
 
     IS_DELETE_ADJUST_ENTRY_WHEN_COPYING("isDeleteAdjustEntryWhenCopying", new MultiLangEnumBridge("跨组织复制分录是否置删除非有效组织明细数据", getConfigEnum() + "isDeleteAdjustEntryWhenCopying", "fi-bcm-common"),
             new MultiLangEnumBridge("参数为是：跨组织复制分录时，非有效组织对应的分录明细数据直接删除；参数为否：跨组织复制分录时，非有效组织对应的分录明细数据组织维度清空，保留明细分录行。默认“是”。",
-                    getConfigEnumDesc() + "isDeleteChkReportWithReset", "fi-bcm-common"), true, null, false, false),
+                    getConfigEnumDesc() + "isDeleteAdjustEntryWhenCopying", "fi-bcm-common"), true, null, false, false),
 
     IS_DELETE_CHK_REPORT_WITH_RESET("isDeleteChkReportWithReset", new MultiLangEnumBridge("报表状态重置时是否清除勾稽报告", getConfigEnum() + "isDeleteChkReportWithReset", "fi-bcm-common"),
             new MultiLangEnumBridge("默认为是，打回的报表状态重置时清除勾稽报告。",
