@@ -206,7 +206,7 @@ public class AnalyticsSolutionDataConstant {
 	 * call so it follows the current language.
 	 */
 	public static String getMoreMessage() {
-		return ResManager.loadKDString("更多","AnalyticsSolutionDataConstant_0","fi-bcm-common",new Object[0]);
+		return ResManager.loadKDString("更多","AnalyticsSolutionDataConstant_0","fi-bcm-common");
 	}
 
 }

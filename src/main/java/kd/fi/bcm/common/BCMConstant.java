@@ -50,7 +50,7 @@ public final class BCMConstant{
 		 	private BCMConstant() {
 		 		// Stops instantiation by reflection as well. The class is final, so it cannot be
 		 		// subclassed either. The message is loaded through ResManager, so it is localized.
-		 		throw new IllegalStateException(ResManager.loadKDString("BCMConstant类为常量类，无法继承和实例化。","BCMConstant_0","fi-bcm-common",new Object[0]));
+		 		throw new IllegalStateException(ResManager.loadKDString("BCMConstant类为常量类，无法继承和实例化。","BCMConstant_0","fi-bcm-common"));
 		 	}
 
 		//定义省平台DBRoute
@@ -114,38 +114,38 @@ public final class BCMConstant{
 		public static String getBS_BIZRULE_NAME(){
 			// Each getter below returns a localized display name. The values are not constants, so
 			// they cannot be cached across languages.
-			return ResManager.loadKDString("资产负债表业务规则脚本","BCMConstant_1","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("资产负债表业务规则脚本","BCMConstant_1","fi-bcm-common");
 		}
 		//预设利润表业务规则脚本名称
 		public static String getPL_BIZRULE_NAME(){
-			return ResManager.loadKDString("利润表业务规则脚本","BCMConstant_2","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("利润表业务规则脚本","BCMConstant_2","fi-bcm-common");
 		}
 		//预设现金流量表业务规则脚本名称
 		public static String getCF_BIZRULE_NAME(){
-			return ResManager.loadKDString("现金流量表业务规则脚本","BCMConstant_3","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("现金流量表业务规则脚本","BCMConstant_3","fi-bcm-common");
 		}
 
 		//资产负债表预设（已执行新准则）业务规则脚本名称
 		public static String getBS_FORMULA_EXECUTE_BIZRULE_NAME(){
 			// The execute and unexecute variants differ only in the new-standard wording. Keep
 			// each resource key (BCMConstant_4 to _8) tied to its own text.
-			return ResManager.loadKDString("资产负债表（已执行新准则-携带取数公式）业务规则脚本","BCMConstant_4","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("资产负债表（已执行新准则-携带取数公式）业务规则脚本","BCMConstant_4","fi-bcm-common");
 		}
 		//资产负债表预设（未执行新准则）业务规则脚本名称
 		public static String getBS_FORMULA_UNEXECUTE_BIZRULE_NAME(){
-			return ResManager.loadKDString("资产负债表（未执行新准则-携带取数公式）业务规则脚本","BCMConstant_5","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("资产负债表（未执行新准则-携带取数公式）业务规则脚本","BCMConstant_5","fi-bcm-common");
 		}
 		//现金流量表预设（带取数公式）业务规则名称
 		public static String getCF_FORMULA_BIZRULE_NAME(){
-			return ResManager.loadKDString("现金流量表（携带取数公式）业务规则脚本","BCMConstant_6","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("现金流量表（携带取数公式）业务规则脚本","BCMConstant_6","fi-bcm-common");
 		}
 		//利润表预设（已执行新准则）业务规则脚本名称
 		public static String getPL_FORMULA_EXECUTE_BIZRULE_NAME(){
-			return ResManager.loadKDString("利润表（已执行新准则-携带取数公式）业务规则脚本","BCMConstant_7","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("利润表（已执行新准则-携带取数公式）业务规则脚本","BCMConstant_7","fi-bcm-common");
 		}
 		//利润表预设（未执行新准则）业务规则脚本名称
 		public static String getPL_FORMULA_UNEXECUTE_BIZRULE_NAME(){
-			return ResManager.loadKDString("利润表（未执行新准则-携带取数公式）业务规则脚本","BCMConstant_8","fi-bcm-common",new Object[0]);
+			return ResManager.loadKDString("利润表（未执行新准则-携带取数公式）业务规则脚本","BCMConstant_8","fi-bcm-common");
 		}
 
 		//平台数值后端数值精度

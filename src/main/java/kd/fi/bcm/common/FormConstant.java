@@ -3206,7 +3206,7 @@ public final class FormConstant {
 	 */
 	private FormConstant() {
         throw new IllegalStateException(
-            ResManager.loadKDString("FormConstant类为常量类，无法继承和实例化。", "FormConstant_0", "fi-bcm-common", new Object[0]));
+            ResManager.loadKDString("FormConstant类为常量类，无法继承和实例化。", "FormConstant_0", "fi-bcm-common"));
     }
 
 }

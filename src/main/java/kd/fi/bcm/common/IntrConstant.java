@@ -41,7 +41,7 @@ public final class IntrConstant {
      */
     public static String getDiffText() {
         return ResManager.loadKDString("是", "IntrConstant_1",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     public static final String BIS_TYPE_NUMBER = "INTR_001";
@@ -50,7 +50,7 @@ public final class IntrConstant {
 
     public static String getBisNoDiffType() {
         return ResManager.loadKDString("不区分业务类型","IntrConstant_9",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     /**
@@ -138,28 +138,28 @@ public final class IntrConstant {
     public static Map<String, String> getMessageParam() {
         Map<String, String> messageParam = new HashMap<>(5);
         messageParam.put("mcOrg", ResManager.loadKDString("【@组织】", "IntrConstant_4",
-                                                                    "fi-bcm-common", new Object[0]));
+                                                                    "fi-bcm-common"));
         messageParam.put("year", ResManager.loadKDString("【@财年】", "IntrConstant_5",
-                                                                   "fi-bcm-common", new Object[0]));
+                                                                   "fi-bcm-common"));
         messageParam.put("period", ResManager.loadKDString("【@期间】", "IntrConstant_6",
-                                                                     "fi-bcm-common", new Object[0]));
+                                                                     "fi-bcm-common"));
         messageParam.put("report", ResManager.loadKDString("【@报表】", "IntrConstant_7",
-                                                                     "fi-bcm-common", new Object[0]));
+                                                                     "fi-bcm-common"));
         messageParam.put("icOrg", ResManager.loadKDString("【@往来组织】", "IntrConstant_8",
-                                                                      "fi-bcm-common", new Object[0]));
+                                                                      "fi-bcm-common"));
         return messageParam;
     }
 
     // 销售方名称
     public static String getSellerName() {
         return ResManager.loadKDString("销售方", "IntrConstant_2",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     // 采购方名称
     public static String getBuyerName() {
         return ResManager.loadKDString("采购方", "IntrConstant_3",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     /**

@@ -16,25 +16,25 @@ public class LogConstant {
     // 成功
     public static String getOperationStatusSuccess() {
         return ResManager.loadKDString("成功", "LogConstant_1",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     // 失败
     public static String getOperationStatusFail() {
         return ResManager.loadKDString("失败", "LogConstant_2",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     // 编辑
     public static String getOperationStatusEdit() {
         return ResManager.loadKDString("编辑", "LogConstant_3",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     // 查看
     public static String getOperationStatusView() {
         return ResManager.loadKDString("查看", "LogConstant_4",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
     // 新增保存
@@ -45,7 +45,7 @@ public class LogConstant {
     // 删除
     public static String getOperationStatusDel() {
         return ResManager.loadKDString("删除", "LogConstant_6",
-                                       "fi-bcm-common", new Object[0]);
+                                       "fi-bcm-common");
     }
 
 }

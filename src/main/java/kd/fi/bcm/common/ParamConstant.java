@@ -48,7 +48,7 @@ public class ParamConstant {
      * "ParamConstant_0" is the resource key in the "fi-bcm-common" bundle.
      */
     public static String getBNFORMULACBName(){
-        return ResManager.loadKDString("平衡数", "ParamConstant_0", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("平衡数", "ParamConstant_0", "fi-bcm-common");
     }
 
     public static final String DOT = ".";

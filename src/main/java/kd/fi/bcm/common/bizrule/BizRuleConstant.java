@@ -249,16 +249,16 @@ public class BizRuleConstant {
     static {
         // The names are loaded once, when the class is initialised, so the maps keep that text for
         // every later caller. The getters below load a fresh string on each call instead.
-        STORAGE_NUMBER_NAME.put("LABEL", ResManager.loadKDString("标签", "BizRuleConstant_28", "fi-bcm-common", new Object[0]));
-        STORAGE_NUMBER_NAME.put("STORAGE", ResManager.loadKDString("存储", "BizRuleConstant_29", "fi-bcm-common", new Object[0]));
-        STORAGE_NUMBER_NAME.put("UNSHARE", ResManager.loadKDString("不共享", "BizRuleConstant_30", "fi-bcm-common", new Object[0]));
-        STORAGE_NUMBER_NAME.put("SHARE", ResManager.loadKDString("共享", "BizRuleConstant_31", "fi-bcm-common", new Object[0]));
-        STORAGE_NUMBER_NAME.put("DYNAMIC", ResManager.loadKDString("动态计算", "BizRuleConstant_32", "fi-bcm-common", new Object[0]));
-        AGG_NUMBER_NAME.put("+", ResManager.loadKDString("加", "BizRuleConstant_23", "fi-bcm-common", new Object[0]));
-        AGG_NUMBER_NAME.put("-", ResManager.loadKDString("减", "BizRuleConstant_24", "fi-bcm-common", new Object[0]));
-        AGG_NUMBER_NAME.put("*", ResManager.loadKDString("乘", "BizRuleConstant_25", "fi-bcm-common", new Object[0]));
-        AGG_NUMBER_NAME.put("/", ResManager.loadKDString("除", "BizRuleConstant_26", "fi-bcm-common", new Object[0]));
-        AGG_NUMBER_NAME.put("~", ResManager.loadKDString("忽略", "BizRuleConstant_27", "fi-bcm-common", new Object[0]));
+        STORAGE_NUMBER_NAME.put("LABEL", ResManager.loadKDString("标签", "BizRuleConstant_28", "fi-bcm-common"));
+        STORAGE_NUMBER_NAME.put("STORAGE", ResManager.loadKDString("存储", "BizRuleConstant_29", "fi-bcm-common"));
+        STORAGE_NUMBER_NAME.put("UNSHARE", ResManager.loadKDString("不共享", "BizRuleConstant_30", "fi-bcm-common"));
+        STORAGE_NUMBER_NAME.put("SHARE", ResManager.loadKDString("共享", "BizRuleConstant_31", "fi-bcm-common"));
+        STORAGE_NUMBER_NAME.put("DYNAMIC", ResManager.loadKDString("动态计算", "BizRuleConstant_32", "fi-bcm-common"));
+        AGG_NUMBER_NAME.put("+", ResManager.loadKDString("加", "BizRuleConstant_23", "fi-bcm-common"));
+        AGG_NUMBER_NAME.put("-", ResManager.loadKDString("减", "BizRuleConstant_24", "fi-bcm-common"));
+        AGG_NUMBER_NAME.put("*", ResManager.loadKDString("乘", "BizRuleConstant_25", "fi-bcm-common"));
+        AGG_NUMBER_NAME.put("/", ResManager.loadKDString("除", "BizRuleConstant_26", "fi-bcm-common"));
+        AGG_NUMBER_NAME.put("~", ResManager.loadKDString("忽略", "BizRuleConstant_27", "fi-bcm-common"));
     }
 
     /**
@@ -266,12 +266,12 @@ public class BizRuleConstant {
      */
     public static final List<String> NO_EXECUTE_PROCESS_IN_EC = Arrays.asList("IRpt", "RAdj");
 
-    public static final List<String> ONLY_EXECUTE_PROCESS_IN_EC = Arrays.asList(new String[]{"EIRpt", "ERAdj", "CSTE", "DADJ", "DEJE"});
+    public static final List<String> ONLY_EXECUTE_PROCESS_IN_EC = Arrays.asList("EIRpt", "ERAdj", "CSTE", "DADJ", "DEJE");
 
     /**
      * Every code in this list is also in ONLY_EXECUTE_PROCESS_IN_EC.
      */
-    public static final List<String> ONLY_EXECUTE_PROCESS_IN_MERGE_ORG = Arrays.asList(new String[]{"CSTE", "DADJ", "DEJE"});
+    public static final List<String> ONLY_EXECUTE_PROCESS_IN_MERGE_ORG = Arrays.asList("CSTE", "DADJ", "DEJE");
 
     public static final List<CheckMethodEnum> VALID_METHOD = Arrays.asList(CheckMethodEnum.VALID_CHILD, CheckMethodEnum.NOT_VALID_CHILD, CheckMethodEnum.VALID_LEAF, CheckMethodEnum.NOT_VALID_LEAF, CheckMethodEnum.VALID_SUBORDINATE, CheckMethodEnum.NOT_VALID_SUBORDINATE);
 
@@ -348,19 +348,19 @@ public class BizRuleConstant {
     public static final int MAX_PARAM_SEVEN=7;
 
     public static  String getOperationStatusSuccess() {
-        return ResManager.loadKDString("成功", "BizRuleConstant_10", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("成功", "BizRuleConstant_10", "fi-bcm-common");
     }
 
     public static String getOperationStatusFail() {
-        return ResManager.loadKDString("失败", "BizRuleConstant_11", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("失败", "BizRuleConstant_11", "fi-bcm-common");
     }
 
     public static String getOperationDisable() {
-        return ResManager.loadKDString("失效", "BizRuleConstant_12", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("失效", "BizRuleConstant_12", "fi-bcm-common");
     }
 
     public static String getOperationEnable() {
-        return ResManager.loadKDString("生效", "BizRuleConstant_13", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("生效", "BizRuleConstant_13", "fi-bcm-common");
     }
 
     public static OpNameMultiLangEnumBridge getOperationExport() {
@@ -382,7 +382,7 @@ public class BizRuleConstant {
      * and a plain String. Keep the two apart wherever a key or type is expected.
      */
     public static String getOperationSubmit() {
-        return ResManager.loadKDString("提交", "BizRuleConstant_16", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("提交", "BizRuleConstant_16", "fi-bcm-common");
     }
 
     public static OpNameMultiLangEnumBridge getOperationDel() {
@@ -394,11 +394,11 @@ public class BizRuleConstant {
     }
 
     public static String getOperationEdit() {
-        return ResManager.loadKDString("编辑", "BizRuleConstant_19", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("编辑", "BizRuleConstant_19", "fi-bcm-common");
     }
 
     public static String getOperationView() {
-        return ResManager.loadKDString("查看", "BizRuleConstant_20", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("查看", "BizRuleConstant_20", "fi-bcm-common");
     }
 
     public static OpNameMultiLangEnumBridge getOperationSave() {

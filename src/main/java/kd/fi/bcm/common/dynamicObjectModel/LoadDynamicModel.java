@@ -99,7 +99,7 @@ public class LoadDynamicModel implements IDynamicObjectModel<DynamicObject> {
         if (isUseAlgoKeyCache) {
             IDataEntityProperty dp = this.searchIDataEntityProperty(propertyName);
             if (dp == null) {
-                throw new KDBizException(String.format(ResManager.loadKDString("字段%s不存在", "LoadDynamicModel_1", "fi-bcm-common", new Object[0]), propertyName));
+                throw new KDBizException(String.format(ResManager.loadKDString("字段%s不存在", "LoadDynamicModel_1", "fi-bcm-common"), propertyName));
             }
             return dp.getValueFast(this.getData());
         }

@@ -51,7 +51,7 @@ public class EntityTreeUtil {
         // left unattached.
         if (root == null) {
             root = new TreeNode("", "0", ResManager.loadKDString("单据字段列表", "EntityTreeUtil_0",
-                    "fi-bcm-common", new Object[0]));
+                    "fi-bcm-common"));
         }
         root.setIsOpened(true);
         return root;

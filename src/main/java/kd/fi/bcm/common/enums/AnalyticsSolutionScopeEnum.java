@@ -65,13 +65,13 @@ public enum AnalyticsSolutionScopeEnum {
         // stored name is used only if a key outside 0 to 2 is ever added.
         switch (this.key) {
             case 0: {
-                return ResManager.loadKDString("所有人可见", "AnalyticsSolutionScopeEnum_1", "fi-bcm-common", new Object[0]);
+                return ResManager.loadKDString("所有人可见", "AnalyticsSolutionScopeEnum_1", "fi-bcm-common");
             }
             case 1: {
-                return ResManager.loadKDString("仅创建人可见", "AnalyticsSolutionScopeEnum_2", "fi-bcm-common", new Object[0]);
+                return ResManager.loadKDString("仅创建人可见", "AnalyticsSolutionScopeEnum_2", "fi-bcm-common");
             }
             case 2: {
-                return ResManager.loadKDString("按权限类可见", "AnalyticsSolutionScopeEnum_3", "fi-bcm-common", new Object[0]);
+                return ResManager.loadKDString("按权限类可见", "AnalyticsSolutionScopeEnum_3", "fi-bcm-common");
             }
             default: {
                 return this.name;
@@ -80,14 +80,14 @@ public enum AnalyticsSolutionScopeEnum {
     }
 
     private static String getAll() {
-        return ResManager.loadKDString("所有人可见", "AnalyticsSolutionScopeEnum_1", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("所有人可见", "AnalyticsSolutionScopeEnum_1", "fi-bcm-common");
     }
 
     private static String getOneSelf() {
-        return ResManager.loadKDString("仅创建人可见", "AnalyticsSolutionScopeEnum_2", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("仅创建人可见", "AnalyticsSolutionScopeEnum_2", "fi-bcm-common");
     }
 
     private static String getPerm() {
-        return ResManager.loadKDString("按权限类可见", "AnalyticsSolutionScopeEnum_3", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("按权限类可见", "AnalyticsSolutionScopeEnum_3", "fi-bcm-common");
     }
 }

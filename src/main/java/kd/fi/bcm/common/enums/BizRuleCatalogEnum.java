@@ -109,7 +109,7 @@ public enum BizRuleCatalogEnum {
             }
         }
         throw new KDBizException(String.format(ResManager.loadKDString("错误的业务规则过程分类编码：“%s”。",
-                "BizRuleCatalogEnum_24", "fi-bcm-common", new Object[0]), number));
+                "BizRuleCatalogEnum_24", "fi-bcm-common"), number));
 
     }
 

@@ -67,7 +67,7 @@ public enum BizRuleScenarioCatalogEnum {
             }
         }
         throw new KDBizException(String.format(ResManager.loadKDString("错误的业务规则过程分类编码：“%s”",
-                "BizRuleScenarioCatalogEnum_3", "fi-bcm-common", new Object[0]), number));
+                "BizRuleScenarioCatalogEnum_3", "fi-bcm-common"), number));
     }
 
     public static List<String> getAllBizRuleProcessCatalogNumber(){
@@ -79,10 +79,10 @@ public enum BizRuleScenarioCatalogEnum {
     }
 
     private static String getRoot(){
-        return ResManager.loadKDString("全部", "BizRuleScenarioCatalogEnum_1", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("全部", "BizRuleScenarioCatalogEnum_1", "fi-bcm-common");
     }
     private static String getAdmin(){
-        return ResManager.loadKDString("管理员专用", "BizRuleScenarioCatalogEnum_2", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("管理员专用", "BizRuleScenarioCatalogEnum_2", "fi-bcm-common");
     }
 
 }

@@ -70,7 +70,7 @@ public enum CslSchemeEnum {
     }
 
     private static String getRoot() {
-        return ResManager.loadKDString("组织视图分类", "CslSchemeEnum_0", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("组织视图分类", "CslSchemeEnum_0", "fi-bcm-common");
     }
     /**
      * These two names always use the zh_CN value regardless of the current language, unlike the

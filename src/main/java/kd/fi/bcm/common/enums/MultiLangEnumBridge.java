@@ -26,7 +26,7 @@ public class MultiLangEnumBridge {
 	
 	// 根据信息加载出对应的字符串
 	public String loadKDString() {
-		return ResManager.loadKDString(getDescription(), getResourceID(), getSystemType(), new Object[0]);
+		return ResManager.loadKDString(getDescription(), getResourceID(), getSystemType());
 	}
 
 	// 返回信息组合的语言包

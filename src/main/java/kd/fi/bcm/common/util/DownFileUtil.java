@@ -88,7 +88,7 @@ public class DownFileUtil {
             LOG.error(e.getMessage(), e);
             // Any read or write failure is raised as a business exception after being logged.
             throw new KDBizException(e, ErrorCodeUtils.getSystemErrorCode(
-                    ResManager.loadKDString("下载文件失败", "ModelImportPlugin_6", "fi-bcm-formplugin")), new Object[0]);
+                    ResManager.loadKDString("下载文件失败", "ModelImportPlugin_6", "fi-bcm-formplugin")));
         } finally {
             // Both streams are closed here, including the caller's input stream; errors while
             // closing are only logged.

@@ -108,7 +108,7 @@ public class MethodParamsValidator {
 		// When no list matches, cur equals the number of lists, which is one past the last index.
 		index = cur;
 		if(index < 0){
-			throw new KDBizException(String.format(ResManager.loadKDString("%s 参数定义错误", "MethodParamsValidator_0", "fi-bcm-common",new Object[0]),key));
+			throw new KDBizException(String.format(ResManager.loadKDString("%s 参数定义错误", "MethodParamsValidator_0", "fi-bcm-common"),key));
 		}
 		return index;
 	}

@@ -39,7 +39,7 @@ public final class RangeModel {
 
         if (end - start <= 1) {
             log.error(ThrowableHelper.generateThreadStackTraceMessageInfo(30));
-            throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common", new Object[0]), pos));
+            throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common"), pos));
         }
 
          /*
@@ -47,7 +47,7 @@ public final class RangeModel {
          */
         if (!Character.isLetter(pos.charAt(start))) {
             log.error(ThrowableHelper.generateThreadStackTraceMessageInfo(30));
-            throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common", new Object[0]), pos));
+            throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common"), pos));
         }
          /*
          * 第二个字符如果不是字母，返回当前索引
@@ -66,7 +66,7 @@ public final class RangeModel {
         }
 
         log.error(ThrowableHelper.generateThreadStackTraceMessageInfo(30));
-        throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common", new Object[0]), pos));
+        throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common"), pos));
     }
 
 
@@ -101,7 +101,7 @@ public final class RangeModel {
             char c = pos.charAt(i);
             if (c < '0' || c > '9') {
                 log.error(ThrowableHelper.generateThreadStackTraceMessageInfo(30));
-                throw new KDBizException(String.format(ResManager.loadKDString("表格坐标无效：“%s”。", "RangeModel_1", "fi-bcm-common", new Object[0]), pos));
+                throw new KDBizException(String.format(ResManager.loadKDString("表格坐标无效：“%s”。", "RangeModel_1", "fi-bcm-common"), pos));
 
             }
 
@@ -126,7 +126,7 @@ public final class RangeModel {
         } else {
             if (colonIndex <= 0) {
                 log.error(ThrowableHelper.generateThreadStackTraceMessageInfo(30));
-                throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common", new Object[0]), area));
+                throw new KDBizException(String.format(ResManager.loadKDString("表格区域坐标无效：“%s”。", "RangeModel_0", "fi-bcm-common"), area));
             }
             // Each side of the colon is parsed on its own, so "A1:C3" gives x 0..2 and y 0..2.
             int colAxisIndex = getColAxisIndex(area, 0, colonIndex);

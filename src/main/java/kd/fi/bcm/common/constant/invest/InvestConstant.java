@@ -58,19 +58,19 @@ public final class InvestConstant {
     }
 
     private static String getInvRelationTypeName() {
-        return ResManager.loadKDString("股比类型", "InvestConstant_3", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("股比类型", "InvestConstant_3", "fi-bcm-common");
     }
 
     private static String getMergeNodeName() {
-        return ResManager.loadKDString("合并节点", "InvestConstant_0", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("合并节点", "InvestConstant_0", "fi-bcm-common");
     }
 
     private static String getHolderCompanyName() {
-        return ResManager.loadKDString("投资单位", "InvestConstant_1", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("投资单位", "InvestConstant_1", "fi-bcm-common");
     }
 
     private static String getInvestCompanyName() {
-        return ResManager.loadKDString("被投资单位", "InvestConstant_2", "fi-bcm-common", new Object[0]);
+        return ResManager.loadKDString("被投资单位", "InvestConstant_2", "fi-bcm-common");
     }
 
 
