@@ -58,12 +58,12 @@ public class DynUtils {
         Object propertyValue = getProperty(algoKey, dim, key, null);
         if (!(propertyValue instanceof DynamicObject)) {
             if (!(propertyValue instanceof Long)) {
-                return  (Long)getProperty(algoKey, dim, key.concat(FILED_ID), 0L);
+                return getProperty(algoKey, dim, key.concat(FILED_ID), 0L);
             } else {
                 return (Long) propertyValue;
             }
         } else {
-            return (Long) getProperty(algoKey, (DynamicObject) propertyValue, "id", 0L);
+            return getProperty(algoKey, (DynamicObject) propertyValue, "id", 0L);
         }
     }
 
@@ -156,7 +156,7 @@ public class DynUtils {
                     // Removes trailing zeros and then a dangling dot: "12.500" becomes "12.5", and
                     // "3.00" becomes "3".
                     temp = temp.replaceFirst("[\\.]{0,1}[0]+$", "");
-                    ((Object[]) formatValue)[0] = temp;
+                    obj[0] = temp;
                 }
             }
         }

@@ -178,7 +178,7 @@ public class PeriodUtils {
 			if (period.startsWith(pf)) {
 				Optional<IDNumberTreeNode> node = PeriodUtils.getNodeByNumber(modelNum, period);
 				if (node.isPresent()) {
-					String relatedNumber = (String) node.get().getProperty("relatednumber");
+					String relatedNumber = node.get().getProperty("relatednumber");
 					period = StringUtils.isNotEmpty(relatedNumber) ? relatedNumber : period;
 				}
 				periodInt = Integer.parseInt(period.substring(pf.length()));
@@ -1146,9 +1146,9 @@ public class PeriodUtils {
 			// An adjustment period is resolved to the standard month it relates to, so "previous"
 			// is measured from that month.
 			if ((Boolean) currentNode.getProperty("isadjust")) {
-				currentNode = getNodeByNumber(modelNum, (String) currentNode.getProperty("relatednumber")).get();
+				currentNode = getNodeByNumber(modelNum, currentNode.getProperty("relatednumber")).get();
 			}
-			String lastNum = (String) currentNode.getProperty("lastperiod");
+			String lastNum = currentNode.getProperty("lastperiod");
 			// "M_M00" as lastperiod marks the first period of the chain, so there is nothing
 			// before it.
 			if ("M_M00".equals(lastNum)) {
@@ -1162,7 +1162,7 @@ public class PeriodUtils {
 			// Moving back from M_M01 crosses into the previous fiscal year, so adjustment periods
 			// are matched against that year's number.
 			String newYearNum = "M_M01".equals(currentNode.getNumber())
-					? (String) PeriodUtils.getLastYear(modelNum, yearNum).orElse(null)
+					? PeriodUtils.getLastYear(modelNum, yearNum).orElse(null)
 					: yearNum;
 			String lastStandardMonth = getLastStandardMonth(currentNode.getNumber());
 	
@@ -1172,7 +1172,7 @@ public class PeriodUtils {
 			List<IDNumberTreeNode> lastPeriods = getAdjustByRelatedNum(modelNum, lastStandardMonth);
 			if (lastPeriod.isPresent()) {
 				IDNumberTreeNode lastNode = lastPeriod.get();
-				String useYear = (String) lastNode.getProperty("useyear");
+				String useYear = lastNode.getProperty("useyear");
 				if (StringUtils.isNotEmpty(useYear) && useYear.contains(newYearNum)) {
 					return Optional.ofNullable(lastNode.getNumber());
 				}
@@ -1182,7 +1182,7 @@ public class PeriodUtils {
 				// it is kept only as a fallback, and a later qualifying one in the loop overwrites
 				// it.
 				for (IDNumberTreeNode period : lastPeriods) {
-					useYear = (String) period.getProperty("useyear");
+					useYear = period.getProperty("useyear");
 					if (StringUtils.isEmpty(useYear)) {
 						continue;
 					}
@@ -1201,7 +1201,7 @@ public class PeriodUtils {
 				return Optional.ofNullable(lastStandardMonth);
 			}
 			for (IDNumberTreeNode period : lastPeriods) {
-				String useYear = (String) period.getProperty("useyear");
+				String useYear = period.getProperty("useyear");
 				if (PeriodUtils.isStandardMonthPeriod(period.getNumber())
 						|| (StringUtils.isNotEmpty(useYear) && useYear.contains(newYearNum))) {
 					return Optional.ofNullable(period.getNumber());

@@ -29,7 +29,7 @@ public final class RangeModel {
 
     private int y_end;
 
-    private static final int ZeroCharValue = (int) '0';
+    private static final int ZeroCharValue = '0';
 
     /**
      * Returns the index of the first non-letter after the column letters. At least one letter and

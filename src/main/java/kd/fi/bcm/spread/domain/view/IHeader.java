@@ -26,7 +26,7 @@ public interface IHeader {
             }
         }
 
-        HeadObject obj = (HeadObject)this.getObjects().get(index);
+        HeadObject obj = this.getObjects().get(index);
         if (obj == null) {
             if (!isCreated) {
                 return null;
@@ -89,6 +89,6 @@ public interface IHeader {
     }
 
     default HeadObject remove(int i) {
-        return (HeadObject)this.getObjects().remove(i);
+        return this.getObjects().remove(i);
     }
 }
