@@ -163,9 +163,7 @@ public class LoadDynamicModel implements IDynamicObjectModel<DynamicObject> {
         }
         // computeIfAbsent stores nothing when getProperty returns null, so a missing name is
         // looked up again on every call.
-        return this.propertyMap.computeIfAbsent(propertyName, key -> {
-            IDataEntityProperty prop = this.getData().getDynamicObjectType().getProperty(propertyName);
-            return prop;
-        });
+        return this.propertyMap.computeIfAbsent(propertyName,
+                key -> this.getData().getDynamicObjectType().getProperty(propertyName));
     }
 }

@@ -22,8 +22,7 @@ public enum FyEnum {
      * NullPointerException.
      */
     public static String getValue(String index) {
-        FyEnum[] ft = FyEnum.values();
-        for (FyEnum t : ft) {
+        for (FyEnum t : FyEnum.values()) {
             if (index.equals(t.getIndex()))
                 return t.getName();
         }

@@ -128,9 +128,8 @@ public class BCMTreeUtils {
 
             // Only leaves reach this point and are tested.
             if (current.getChildren() == null || current.getChildren().size() == 0) {
-                boolean CouldView = predicate.test(current);
-                if (!CouldView) {
-                    TreeNode self = wayStack.pop();
+                if (!predicate.test(current)) {
+                    wayStack.pop();
                     int selfIndex = indexStack.pop();
                     if (wayStack.size() == 0) {
                         return null;
@@ -248,8 +247,7 @@ public class BCMTreeUtils {
             String config = ParamSettingServiceHelper.getString(modelId, ParamNum);
             if (StringUtils.isNotEmpty(config)) {
                 try {
-                    int maxCount = Integer.parseInt(config);
-                    return maxCount;
+                    return Integer.parseInt(config);
                 } catch (NumberFormatException ex) {
                     return 0;
                 }

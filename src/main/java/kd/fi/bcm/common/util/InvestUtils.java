@@ -112,7 +112,7 @@ public class InvestUtils {
 	}
 
 	public static boolean isNullDouble(Double investAmount) {
-		return investAmount.compareTo(0d) == 0 ? true : false;
+		return investAmount.compareTo(0d) == 0;
 	}
 	
 	public static BigDecimal convertToBigDecimal(Object investAmount) {

@@ -2,7 +2,6 @@ package kd.fi.bcm.common.util;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -56,9 +55,7 @@ public class MethodParamsValidator {
 					// index.
 					for (String type : val.split(";")) {
 						if (StringUtils.isNotEmpty(type)) {
-							String[] params = type.split(",");
-							String[] newParams = Arrays.copyOf(params, params.length);
-							types.add(newParams);
+							types.add(type.split(","));
 						}
 					}
 					constants.put(name, types);

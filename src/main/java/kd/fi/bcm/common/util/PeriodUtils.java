@@ -5,7 +5,6 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 
 import java.sql.Timestamp;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -674,9 +673,7 @@ public class PeriodUtils {
 		}
 		LocalDate localDate = LocalDate.of(year, month, day);
 		ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
-		Instant instant1 = zonedDateTime.toInstant();
-		Date from = Date.from(instant1);
-		return from;
+		return Date.from(zonedDateTime.toInstant());
 	}
 
 	/**
@@ -724,9 +721,7 @@ public class PeriodUtils {
 		}
 		LocalDateTime localDateTime = LocalDateTime.of(year, month, day, hour, minute, second, nano);
 		ZonedDateTime zonedDateTime = localDateTime.atZone(ZoneId.systemDefault());
-		Instant instant1 = zonedDateTime.toInstant();
-		Date from = Date.from(instant1);
-		return from;
+		return Date.from(zonedDateTime.toInstant());
 	}
 
 	private static DynamicObject getModelFilter(Long modelId) {

@@ -220,8 +220,7 @@ public class SpreadManager implements Serializable, ISupportGZip {
         if (pos == null) {
             return null;
         }
-        BasePointInfo baseInfo = pos.getBasePoint(index);
-        return baseInfo;
+        return pos.getBasePoint(index);
     }
 
     /**
@@ -627,8 +626,7 @@ public class SpreadManager implements Serializable, ISupportGZip {
         for (BasePointInnerLineInfo lineInfo : baseInfo.getBasePointInnerLineInfo()) {
             int fIndex = index + lineInfo.getOffset();
             if (fIndex == (baseInfo.isDirectHoriz() ? cell.getRow() : cell.getCol())) {
-                boolean isShowOnce = baseInfo.isTopSettingOrder_memShowOne(lineInfo.getOffset());
-                return isShowOnce;
+                return baseInfo.isTopSettingOrder_memShowOne(lineInfo.getOffset());
             }
         }
         return false;
