@@ -154,7 +154,7 @@ public class InvestUtils {
 	 */
 	public static boolean isPercentNum(BigDecimal num) {
 		if (num != null) {
-			return num.compareTo(new BigDecimal(100)) <= 0 && num.compareTo(new BigDecimal(0)) >= 0;
+			return num.compareTo(HUNDRED) <= 0 && num.compareTo(BigDecimal.ZERO) >= 0;
 		} else {
 			return false;
 		}
