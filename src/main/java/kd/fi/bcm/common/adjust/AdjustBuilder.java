@@ -186,19 +186,19 @@ public class AdjustBuilder<T extends IAdjustHead> {
 	private Map<Long, String> dims() {
 		if (dimMap == null) {
 			dimMap = (Map<Long, String>) ThreadCache.get("dims." + modelId, () -> {
-				Map<Long, String> dimMapTpm = new HashMap<>(16);
+				Map<Long, String> dimMapTmp = new HashMap<>(16);
 				DynamicObjectCollection dimCollections = QueryServiceHelper.query("bcm_dimension",
 						"shortnumber,id,dseq,membermodel,issysdimension,name,number,fieldmapped",
 						new QFilter("model", "=", modelId).toArray(), "dseq");
 				dimCollections.forEach(e -> {
 					if (e.getBoolean("issysdimension")) {
-						dimMapTpm.put(e.getLong("id"), e.getString("number").toLowerCase());
+						dimMapTmp.put(e.getLong("id"), e.getString("number").toLowerCase());
 					} else {
-						dimMapTpm.put(e.getLong("id"),
+						dimMapTmp.put(e.getLong("id"),
 								e.getString("fieldmapped").toLowerCase());
 					}
 				});
-				return dimMapTpm;
+				return dimMapTmp;
 			});
 		}
 		return dimMap;
@@ -215,17 +215,17 @@ public class AdjustBuilder<T extends IAdjustHead> {
 		}
 		Integer seq = groupSeqMap.getOrDefault(groupNum, 1);
 		groupSeqMap.put(groupNum, seq + 1);
-		IAdjustEntry IAdjustEntry = current.newEntry();
-		IAdjustEntry.setAdjust(current);
-		IAdjustEntry.set(RptAdjustConstant.GRPUPNUM, groupNum);
-		IAdjustEntry.set(RptAdjustConstant.IS_DEFAULT_CURRENCY, RptAdjustConstant.DEFAULT_CURRENCY);
-		IAdjustEntry.set("differ", 0.0);
-		IAdjustEntry.set(RptAdjustConstant.SEQ, seq);
-		initAdjustInfo(IAdjustEntry);
+		IAdjustEntry entry = current.newEntry();
+		entry.setAdjust(current);
+		entry.set(RptAdjustConstant.GRPUPNUM, groupNum);
+		entry.set(RptAdjustConstant.IS_DEFAULT_CURRENCY, RptAdjustConstant.DEFAULT_CURRENCY);
+		entry.set("differ", 0.0);
+		entry.set(RptAdjustConstant.SEQ, seq);
+		initAdjustInfo(entry);
 		current.getPageLayoutDim(false).forEach(e -> {
-			IAdjustEntry.set(dims().get(e.getDimId()), e.getMemeberId());
+			entry.set(dims().get(e.getDimId()), e.getMemeberId());
 		});
-		return IAdjustEntry;
+		return entry;
 	}
 
 	/**
@@ -233,38 +233,38 @@ public class AdjustBuilder<T extends IAdjustHead> {
 	 * debit or credit counts as zero when summoney is derived.
 	 */
 	public AdjustBuilder addEntry(String groupNum, BiConsumer<IAdjustHead, IAdjustEntry> consumer) {
-		IAdjustEntry IAdjustEntry = addEntry(groupNum);
-		consumer.accept(current, IAdjustEntry);
-		BigDecimal debit = IAdjustEntry.getDebit() == null ? BigDecimal.ZERO : IAdjustEntry.getDebit();
-		BigDecimal crebit = IAdjustEntry.getCredit() == null ? BigDecimal.ZERO : IAdjustEntry.getCredit();
-		IAdjustEntry.set("summoney", AdjustOperationUtils.handleSummoney(debit, crebit));
-		IDNumberTreeNode entity = MemberReader.findEntityMemberById(modelId, IAdjustEntry.getEntity());
+		IAdjustEntry entry = addEntry(groupNum);
+		consumer.accept(current, entry);
+		BigDecimal debit = entry.getDebit() == null ? BigDecimal.ZERO : entry.getDebit();
+		BigDecimal credit = entry.getCredit() == null ? BigDecimal.ZERO : entry.getCredit();
+		entry.set("summoney", AdjustOperationUtils.handleSummoney(debit, credit));
+		IDNumberTreeNode entity = MemberReader.findEntityMemberById(modelId, entry.getEntity());
 		// 关联流程的分录需要填写合并节点及olaporg
 		if (OrgRelaProcessMembPool.isRelaProcess(current.getProcess())) {
-			IAdjustEntry.set(RptAdjustConstant.MERGE, current.getEntity());
+			entry.set(RptAdjustConstant.MERGE, current.getEntity());
 			IDNumberTreeNode mergeNode = MemberReader.findEntityMemberById(modelId, current.getEntity());
 			// Olaporg is the merge node number joined to the child directly under it on the entry
 			// entity's path. It is null when the entity is not below the merge node.
-			IAdjustEntry.set(RptAdjustConstant.OLAPORG, getParentDirectChild(mergeNode.getNumber(), entity.getLongNumber()));
+			entry.set(RptAdjustConstant.OLAPORG, getParentDirectChild(mergeNode.getNumber(), entity.getLongNumber()));
 			// Amounts set by the consumer move to the pre-conversion fields only when those fields
 			// are both null or both zero; one null and one zero does not count. The converted
 			// fields are then cleared.
 			if (current.isMultiplecurrency()) {
 				//多币别关联分录处理
-				if (IAdjustEntry.get(RptAdjustConstant.CVTBEFOREDEBIT) == null
-						&& IAdjustEntry.get(RptAdjustConstant.CVTBEFORECREDIT) == null
-						|| ((BigDecimal.ZERO.equals(IAdjustEntry.get(RptAdjustConstant.CVTBEFORECREDIT))
-						&& BigDecimal.ZERO.equals(IAdjustEntry.get(RptAdjustConstant.CVTBEFOREDEBIT))))) {
-					IAdjustEntry.set((RptAdjustConstant.CVTBEFOREDEBIT), IAdjustEntry.get(RptAdjustConstant.DEBIT));
-					IAdjustEntry.set((RptAdjustConstant.CVTBEFORECREDIT), IAdjustEntry.get(RptAdjustConstant.CREDIT));
-					IAdjustEntry.set((RptAdjustConstant.CVTBEFORESUMMONEY), IAdjustEntry.get(RptAdjustConstant.SUMMONEY));
-					IAdjustEntry.set(RptAdjustConstant.DEBIT, null);
-					IAdjustEntry.set(RptAdjustConstant.CREDIT, null);
-					IAdjustEntry.set(RptAdjustConstant.SUMMONEY, null);
+				if (entry.get(RptAdjustConstant.CVTBEFOREDEBIT) == null
+						&& entry.get(RptAdjustConstant.CVTBEFORECREDIT) == null
+						|| ((BigDecimal.ZERO.equals(entry.get(RptAdjustConstant.CVTBEFORECREDIT))
+						&& BigDecimal.ZERO.equals(entry.get(RptAdjustConstant.CVTBEFOREDEBIT))))) {
+					entry.set(RptAdjustConstant.CVTBEFOREDEBIT, entry.get(RptAdjustConstant.DEBIT));
+					entry.set(RptAdjustConstant.CVTBEFORECREDIT, entry.get(RptAdjustConstant.CREDIT));
+					entry.set(RptAdjustConstant.CVTBEFORESUMMONEY, entry.get(RptAdjustConstant.SUMMONEY));
+					entry.set(RptAdjustConstant.DEBIT, null);
+					entry.set(RptAdjustConstant.CREDIT, null);
+					entry.set(RptAdjustConstant.SUMMONEY, null);
 				}
 			}
 		} else {
-			IAdjustEntry.set(RptAdjustConstant.OLAPORG, entity.getNumber());
+			entry.set(RptAdjustConstant.OLAPORG, entity.getNumber());
 		}
 		return this;
 	}

@@ -136,10 +136,10 @@ public class IDNumberTreeNode implements  Cloneable {
         return model.p2;
     }
 
-    public void addChild(IDNumberTreeNode id) {
+    public void addChild(IDNumberTreeNode child) {
         if (children == null)
             children = new ArrayList(16);
-        children.add(id);
+        children.add(child);
     }
 
     public void addShareNode(IDNumberTreeNode shareNode){

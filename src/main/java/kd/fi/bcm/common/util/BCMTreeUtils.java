@@ -241,10 +241,10 @@ public class BCMTreeUtils {
         return BCMTreeUtils.getStringParam(modelId, "dimMaxCount");
     }
 
-    public static int getStringParam(Long modelId, String ParamNum) {
+    public static int getStringParam(Long modelId, String paramNum) {
         // The cache key joins the model id and parameter name, e.g. "BCMTreeUtils_12dimMaxCount".
-        return (int)ThreadCache.get("BCMTreeUtils_" + modelId + ParamNum, () -> {
-            String config = ParamSettingServiceHelper.getString(modelId, ParamNum);
+        return (int)ThreadCache.get("BCMTreeUtils_" + modelId + paramNum, () -> {
+            String config = ParamSettingServiceHelper.getString(modelId, paramNum);
             if (StringUtils.isNotEmpty(config)) {
                 try {
                     return Integer.parseInt(config);

@@ -52,13 +52,13 @@ public class DownFileUtil {
         if (!StringUtils.isBlank(entityNum)) {
             // The key is the id query parameter taken from the temp file URL.
             String tempFileId = UrlUtil.getParam(fileUrl, "id");
-            Map<String, Object> refEntitiyMap = new HashMap<>(2);
-            refEntitiyMap.put("entityNum", entityNum);
-            refEntitiyMap.put("appId", appId);
-            refEntitiyMap.put("permissionItemId", permItemId);
+            Map<String, Object> refEntityMap = new HashMap<>(2);
+            refEntityMap.put("entityNum", entityNum);
+            refEntityMap.put("appId", appId);
+            refEntityMap.put("permissionItemId", permItemId);
             // Each entry expires after TIMEOUT_SECONDS, and a repeat call for the same file id
             // overwrites it.
-            REDIS_CACHE.put("TempFileCheckId:" + tempFileId, SerializationUtils.toJsonString(refEntitiyMap),
+            REDIS_CACHE.put("TempFileCheckId:" + tempFileId, SerializationUtils.toJsonString(refEntityMap),
                     TIMEOUT_SECONDS);
         }
     }

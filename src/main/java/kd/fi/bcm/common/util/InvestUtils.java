@@ -38,12 +38,12 @@ public class InvestUtils {
 					early = investDate;
 				}
 			}
-			QFilter orFilter = QFilter.of("starttime >= ?", early);
-			DynamicObject[] load = BusinessDataServiceHelper.load("bcm_invchangestatus", "id, status",
-					filters.and(orFilter).toArray());
-			if (load.length > 0) {
-				Stream.of(load).forEach(v -> v.set("status", false));
-				SaveServiceHelper.save(load);
+			QFilter startTimeFilter = QFilter.of("starttime >= ?", early);
+			DynamicObject[] statuses = BusinessDataServiceHelper.load("bcm_invchangestatus", "id, status",
+					filters.and(startTimeFilter).toArray());
+			if (statuses.length > 0) {
+				Stream.of(statuses).forEach(v -> v.set("status", false));
+				SaveServiceHelper.save(statuses);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ import org.apache.commons.lang3.tuple.Triple;
 @SuppressWarnings(value = "all")
 public class PeriodUtils {
 
-	private static final String[] array = { "M_", "Q_", "YD_", "YW_", "HF_" };
+	private static final String[] SYSTEM_PREFIXES = { "M_", "Q_", "YD_", "YW_", "HF_" };
 
 	public static final String P_M_01_PREFIX = "M_M";
 	public static final String P_YD_M_PREFIX = "YD_M";
@@ -363,14 +363,14 @@ public class PeriodUtils {
 									// YD_D numbers are MMDD. Day 1 steps to the last day of the
 									// previous month, e.g. YD_D0301 becomes YD_D0228, or 0229 if
 									// the table holds 29.
-									int mouth = Integer.parseInt(splitArr[1].substring(0, 2));
+									int month = Integer.parseInt(splitArr[1].substring(0, 2));
 									int day = Integer.parseInt(splitArr[1].substring(2));
 									if (--day == 0) {
-										mouth = mouth - 1;
-										day = dayofMonth[mouth];
+										month = month - 1;
+										day = dayofMonth[month];
 									}
 
-									lastPeriod = String.format("%02d%02d", mouth, day);
+									lastPeriod = String.format("%02d%02d", month, day);
 								}
 								return Optional.ofNullable(splitArr[0] + lastPeriod);
 							} else {
@@ -788,7 +788,7 @@ public class PeriodUtils {
 	public static boolean hasSystemPrefix(String number) {
 		if ("LastPeriodX".equalsIgnoreCase(number))
 			return true;
-		for (String prefix : array) {
+		for (String prefix : SYSTEM_PREFIXES) {
 			if (number.startsWith(prefix)) {
 				return true;
 			}
@@ -985,7 +985,7 @@ public class PeriodUtils {
 
 		// 目前日历周期有季度、月度、半年、日
 		// 月度1,季度3个月，半年6个月
-		int onePeriodMouthCount = 1;
+		int onePeriodMonthCount = 1;
 		if (P_M_01_PREFIX.equals(prefix)) {
 			String periodNumber = prefix.concat(String.format("%02d", month));
 			// With no month shift, the original member number is kept so that adjustment periods
@@ -993,12 +993,12 @@ public class PeriodUtils {
 			if (periodOffset == 0 && IDNumberTreeNode.NotFoundTreeNode != periodNode) {
 				periodNumber = periodNode.getNumber();
 			}
-			return getLastYearAndPeriodMouthByOffset(modelNum, PeriodUtils.FY_PREFIX + year, periodNumber, yearOffset,
+			return getLastYearAndPeriodMonthByOffset(modelNum, PeriodUtils.FY_PREFIX + year, periodNumber, yearOffset,
 					periodOffset);
 		} else if (P_Q_Q1_PREFIX.equals(prefix)) {
-			onePeriodMouthCount = 3;
+			onePeriodMonthCount = 3;
 		} else if (PeriodUtils.P_HF_HF1_PREFIX.equals(prefix)) {
-			onePeriodMouthCount = 6;
+			onePeriodMonthCount = 6;
 		} else if (PeriodUtils.P_YD_D_PREFIX.equals(prefix)) {
 			// Shifts the day by the offset and carries across month ends using the fixed
 			// days-per-month table. The month may step outside 1..12 here; its days are those of
@@ -1025,9 +1025,9 @@ public class PeriodUtils {
 		}
 
 		// 一年多少季度或者半年
-		int oneYearPeriodCount = 12 / onePeriodMouthCount;
+		int oneYearPeriodCount = 12 / onePeriodMonthCount;
 		// 得到新周期
-		int newPeriodIndex = month / onePeriodMouthCount + periodOffset + ((month % onePeriodMouthCount > 0) ? 1 : 0);
+		int newPeriodIndex = month / onePeriodMonthCount + periodOffset + ((month % onePeriodMonthCount > 0) ? 1 : 0);
 		// 得到新年的
 		int newYearIndex = yearOffset + year;
 
@@ -1070,7 +1070,7 @@ public class PeriodUtils {
 	 * periodOffset; any missing year or period ends the walk with (0, 0). Positive offsets are not
 	 * handled here and leave the inputs unchanged.
 	 */
-	private static Tuple<Long, Long> getLastYearAndPeriodMouthByOffset(String modelNum, String yearNum,
+	private static Tuple<Long, Long> getLastYearAndPeriodMonthByOffset(String modelNum, String yearNum,
 			String periodNum, int yearOffset, int periodOffset) {
 		while (yearOffset < 0) {
 			Optional<String> yearOp = getLastYear(modelNum, yearNum);

@@ -19,15 +19,15 @@ import kd.fi.bcm.common.util.AccountIdUtil;
 public class CacheGenFactory {
 
 	//通用本地缓存
-	private static Map<String, ICache> commonCachFoctory = new ConcurrentHashMap<>();
+	private static Map<String, ICache> commonCacheFactory = new ConcurrentHashMap<>();
 	//临时缓存
-	private static Map<String, ICache> temporaryCacheFoctory = new ConcurrentHashMap<>();
+	private static Map<String, ICache> temporaryCacheFactory = new ConcurrentHashMap<>();
 	//读取模板模型本地缓存
-	private static Map<String, ICache> templateModelReadFoctory = new ConcurrentHashMap<>();
+	private static Map<String, ICache> templateModelReadFactory = new ConcurrentHashMap<>();
 
-	private static Map<String, ICache> dimMemberCacheFoctory = new ConcurrentHashMap<>();
+	private static Map<String, ICache> dimMemberCacheFactory = new ConcurrentHashMap<>();
 
-	private static Map<String, ICache> bizStatusCacheFoctory = new ConcurrentHashMap<>();
+	private static Map<String, ICache> bizStatusCacheFactory = new ConcurrentHashMap<>();
 	//浮动页签缓存
 	private static Map<String, ICache> templateAlternateFloatCache = new ConcurrentHashMap<>();
 
@@ -35,31 +35,31 @@ public class CacheGenFactory {
 	public static ICache getCommonCache() {
 		// computeIfAbsent on a ConcurrentHashMap creates at most one cache per account even when
 		// several threads ask at once.
-		return commonCachFoctory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
+		return commonCacheFactory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
 			return new CommonLocalCache();
 		});
 	}
 
 	public static ICache getTemporaryCache() {
-		return temporaryCacheFoctory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
+		return temporaryCacheFactory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
 			return new TemporaryCache();
 		});
 	}
 
 	public static ICache getTemplateModelReadCache() {
-		return templateModelReadFoctory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
+		return templateModelReadFactory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
 			return new TemplateLocalCache();
 		});
 	}
 
 	public static ICache getDimMemberCacheCache() {
-		return dimMemberCacheFoctory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
+		return dimMemberCacheFactory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
 			return new DimMemberLocalCache();
 		});
 	}
 
 	public static ICache getBizStatusCache() {
-		return bizStatusCacheFoctory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
+		return bizStatusCacheFactory.computeIfAbsent(AccountIdUtil.getAcctId(), key -> {
 			return new BizStatusLocalCache();
 		});
 	}

@@ -433,9 +433,9 @@ public class SpreadManager implements Serializable, ISupportGZip {
         int startRowIndex = posinfo.getOrInitIndexRange().getStartY();
         // The header is the row just above the area start; at row 0 there is no row above, so row
         // 0 itself is read.
-        int headerCol = startRowIndex >= 1 ? startRowIndex - 1
+        int headerRow = startRowIndex >= 1 ? startRowIndex - 1
                 : startRowIndex;
-        for (Cell cell : getBook().getSheet(0).getRow(headerCol)) {
+        for (Cell cell : getBook().getSheet(0).getRow(headerRow)) {
             if (!cell.getEXTColNumber().isEmpty()) {
                 index2DimNums.put(cell.getCol(), cell.getEXTColNumber());
             }
@@ -452,9 +452,9 @@ public class SpreadManager implements Serializable, ISupportGZip {
             return dimNum2Indexs;
         }
         int startRowIndex = posinfo.getOrInitIndexRange().getStartY();
-        int headerCol = startRowIndex >= 1 ? startRowIndex - 1
+        int headerRow = startRowIndex >= 1 ? startRowIndex - 1
                 : startRowIndex;
-        for (Cell cell : getBook().getSheet(0).getRow(headerCol)) {
+        for (Cell cell : getBook().getSheet(0).getRow(headerRow)) {
             if (!cell.getEXTColNumber().isEmpty()) {
                 dimNum2Indexs.put(cell.getEXTColNumber(), cell.getCol());
             }
@@ -599,8 +599,8 @@ public class SpreadManager implements Serializable, ISupportGZip {
         // The start row is parsed from the cell reference before the colon in the area range, e.g.
         // a range such as "K2:K8" gives the row of "K2".
         int startRowIndex = ExcelUtils.pos2Y(info.getAreaRange().split(":")[0]);
-        int headerCol = startRowIndex >= 1 ? startRowIndex - 1 : startRowIndex;
-        for (Cell cell : sheet.getRow(headerCol)) {
+        int headerRow = startRowIndex >= 1 ? startRowIndex - 1 : startRowIndex;
+        for (Cell cell : sheet.getRow(headerRow)) {
             if (!cell.getEXTColNumber().isEmpty()
                     && "Entity".equals(cell.getEXTColNumber())) {
                 // No break, so the last Entity header column wins; -1 means none was found.
@@ -664,18 +664,18 @@ public class SpreadManager implements Serializable, ISupportGZip {
             cachedSpreadModelAllFilterDimNumbers = new HashMap<>();
             if (filter == null)
                 return cachedSpreadModelAllFilterDimNumbers;
-            List<IDimMember> listMemmber;
+            List<IDimMember> members;
 
-            if (filter.getPageDomain() != null && (listMemmber = filter.getPageDomain()
+            if (filter.getPageDomain() != null && (members = filter.getPageDomain()
                     .getAllMembers()) != null) {
-                for (IDimMember member : listMemmber) {
+                for (IDimMember member : members) {
                     cachedSpreadModelAllFilterDimNumbers.put(
                             member.getDimension().getNumber(), member.getNumber());
                 }
             }
-            if (filter.getViewPointDomain() != null && (listMemmber = filter
+            if (filter.getViewPointDomain() != null && (members = filter
                     .getViewPointDomain().getAllMembers()) != null) {
-                for (IDimMember member : listMemmber) {
+                for (IDimMember member : members) {
                     // View point members are added after page members, so for a dimension present
                     // in both the view point member number wins.
                     cachedSpreadModelAllFilterDimNumbers.put(
