@@ -81,142 +81,113 @@ public class FiBcmErrorCode {
 
     /**
      * Each case loads its text through ResManager under its own resource key, so the user's
-     * language decides the wording. The StringBuilder wrapping only copies the loaded string. A
-     * null errorCode throws NullPointerException at the switch.
+     * language decides the wording. A null errorCode throws NullPointerException at the switch.
      */
     public static String getMessage(String errorCode) {
         switch (errorCode){
             case SCRIPT_PARAM_ERROR:
-                return new StringBuilder(ResManager.loadKDString("脚本参数异常，请检查执行内容。",
-                                                                 "FiBcmErrorCode_1",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("脚本参数异常，请检查执行内容。",
+                                               "FiBcmErrorCode_1",
+                                               "fi-bcm-common");
             case PERIOD_FLOW_STATUS_ERROR:
                 // Template takes four positional arguments: organization, year, period and
                 // scenario, in that order.
-                return new StringBuilder(ResManager.loadKDString(
-                                                "本位币流程已提交或归档，或期间未开启，相关数据无法保存。（组织：%1$s，年：%2$s，期间：%3$s，情景：%4$s）。",
-                                                "FiBcmErrorCode_3",
-                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString(
+                              "本位币流程已提交或归档，或期间未开启，相关数据无法保存。（组织：%1$s，年：%2$s，期间：%3$s，情景：%4$s）。",
+                              "FiBcmErrorCode_3",
+                              "fi-bcm-common");
             case CHK_FORCE_PASS_ERROR:
-                return new StringBuilder(ResManager.loadKDString(
-                                                "勾稽强制通过失败：“ %s”。",
-                                                "FiBcmErrorCode_4",
-                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString(
+                              "勾稽强制通过失败：“ %s”。",
+                              "FiBcmErrorCode_4",
+                              "fi-bcm-common");
             case CHK_FORMULA_MISSING_EQUATION:
-                return new StringBuilder(ResManager.loadKDString(
-                                                "缺失左等式或者右等式，请检查。",
-                                                "FiBcmErrorCode_18",
-                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString(
+                              "缺失左等式或者右等式，请检查。",
+                              "FiBcmErrorCode_18",
+                              "fi-bcm-common");
             case CHK_FORMULA_TEXT_FORMATE_ERROR:
-                return new StringBuilder(ResManager.loadKDString(
-                                                "文本内容未使用\"\"包裹，请检查。",
-                                                "FiBcmErrorCode_19",
-                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString(
+                              "文本内容未使用\"\"包裹，请检查。",
+                              "FiBcmErrorCode_19",
+                              "fi-bcm-common");
             case CHK_FORMULA_MISSING_SYMBOL:
-                return new StringBuilder(ResManager.loadKDString(
-                                                "缺失配对的引号或者括号，请检查。",
-                                                "FiBcmErrorCode_20",
-                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString(
+                              "缺失配对的引号或者括号，请检查。",
+                              "FiBcmErrorCode_20",
+                              "fi-bcm-common");
             case CHK_FORMULA_ERROR:
-                return new StringBuilder(ResManager.loadKDString(
-                                                        "公式存在错误，请检查写法和符号。",
-                                                        "FiBcmErrorCode_2",
-                                                        "fi-bcm-common"))
-                                                .toString();
+                return ResManager.loadKDString(
+                                      "公式存在错误，请检查写法和符号。",
+                                      "FiBcmErrorCode_2",
+                                      "fi-bcm-common");
             case BATCH_EDIT_MEMBER_DUPLICATE:
-                return new StringBuilder(ResManager.loadKDString("该范围的成员主体“%s”重复。请修改后重试。",
-                                                                 "FiBcmErrorCode_5",
-                                                                 "fi-bcm-common"))
-                                                .toString();
+                return ResManager.loadKDString("该范围的成员主体“%s”重复。请修改后重试。",
+                                               "FiBcmErrorCode_5",
+                                               "fi-bcm-common");
             case SCENARIO_VERSION_ERROR:
-                return new StringBuilder(ResManager.loadKDString("版本化情景下，未执行版本化的组织无法执行此操作。",
-                                                                 "FiBcmErrorCode_6",
-                                                                 "fi-bcm-common"))
-                                                .toString();
+                return ResManager.loadKDString("版本化情景下，未执行版本化的组织无法执行此操作。",
+                                               "FiBcmErrorCode_6",
+                                               "fi-bcm-common");
             case BATCH_CHKCHECK_ERROR:
-                return new StringBuilder(ResManager.loadKDString("批量勾稽检查线程中断异常。",
-                                                                 "FiBcmErrorCode_7",
-                                                                 "fi-bcm-common"))
-                                                .toString();
+                return ResManager.loadKDString("批量勾稽检查线程中断异常。",
+                                               "FiBcmErrorCode_7",
+                                               "fi-bcm-common");
             case SCENARIO_EMPTY:
-                return new StringBuilder(ResManager.loadKDString("情景不能为空。",
-                                                                 "FiBcmErrorCode_8",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("情景不能为空。",
+                                               "FiBcmErrorCode_8",
+                                               "fi-bcm-common");
             case SCRIPTFUNCTION_PARAMETER_ERROR:
                 // Two arguments: the function name, then the raw investment-pair parameter that
                 // failed to parse.
-                return new StringBuilder(ResManager.loadKDString("函数“%1$s”的投资对参数“%2$s”格式错误。请使用以下几种形式之一：投资单位编码_被投资单位编码、投资单位编码_All或All_被投资单位编码。投资单位编码和被投资单位编码必须为单体组织成员编码。",
-                                                                 "FiBcmErrorCode_9",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("函数“%1$s”的投资对参数“%2$s”格式错误。请使用以下几种形式之一：投资单位编码_被投资单位编码、投资单位编码_All或All_被投资单位编码。投资单位编码和被投资单位编码必须为单体组织成员编码。",
+                                               "FiBcmErrorCode_9",
+                                               "fi-bcm-common");
             case SCRIPTFUNCTION_SOLUTION_ERROR:
-                return new StringBuilder(ResManager.loadKDString("%s函数必须指定有效的股权方案编码参数，请到“股权及权益信息维护”查询股权方案编码信息",
-                                                                 "FiBcmErrorCode_10",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%s函数必须指定有效的股权方案编码参数，请到“股权及权益信息维护”查询股权方案编码信息",
+                                               "FiBcmErrorCode_10",
+                                               "fi-bcm-common");
             case SCRIPTFUNCTION_INTERNAL_ERROR:
-                return new StringBuilder(ResManager.loadKDString("%s函数的是否集团内投资参数仅支持true（只获取集团内投资的股权信息）、false（只获取非集团内投资的股权信息）或空（不区分是否集团内投资）",
-                                                                 "FiBcmErrorCode_11",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%s函数的是否集团内投资参数仅支持true（只获取集团内投资的股权信息）、false（只获取非集团内投资的股权信息）或空（不区分是否集团内投资）",
+                                               "FiBcmErrorCode_11",
+                                               "fi-bcm-common");
             case FORCE_RELEASE_LOCK_FAILED:
                 // Three positional arguments shown inside square brackets and separated by
                 // vertical bars.
-                return new StringBuilder(ResManager.loadKDString("[%1$s|%2$s|%3$s]强制释放锁失败。",
-                                                                 "FiBcmErrorCode_12",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("[%1$s|%2$s|%3$s]强制释放锁失败。",
+                                               "FiBcmErrorCode_12",
+                                               "fi-bcm-common");
             case SCRIPTFUNCTION_REPORTTYPE_ERROR:
-                return new StringBuilder(ResManager.loadKDString("“%s”函数报告类型编码错误。",
-                                                                 "FiBcmErrorCode_13",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("“%s”函数报告类型编码错误。",
+                                               "FiBcmErrorCode_13",
+                                               "fi-bcm-common");
             case PERIOD_CLOSED_ERROR:
-                return new StringBuilder(ResManager.loadKDString("[%s]数据期间已关闭或未开启，无法进行操作。",
-                                                                "FiBcmErrorCode_14",
-                                                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("[%s]数据期间已关闭或未开启，无法进行操作。",
+                                              "FiBcmErrorCode_14",
+                                              "fi-bcm-common");
             case PARAM_OVER_LIMIT:
                 // First argument is the function name, second the maximum parameter count.
-                return new StringBuilder(ResManager.loadKDString("%1$s函数参数个数不允许超过%2$s个。",
-                                                                 "FiBcmErrorCode_15",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%1$s函数参数个数不允许超过%2$s个。",
+                                               "FiBcmErrorCode_15",
+                                               "fi-bcm-common");
             case PARAM_LESS_LIMIT:
                 // Same two-argument layout as PARAM_OVER_LIMIT, with the minimum count as the
                 // second argument.
-                return new StringBuilder(ResManager.loadKDString("%1$s函数参数个数不允许少于%2$s个。",
-                                "FiBcmErrorCode_23",
-                                "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%1$s函数参数个数不允许少于%2$s个。",
+                    "FiBcmErrorCode_23",
+                    "fi-bcm-common");
             case PARAM_SIZE_ERROR:
-                return new StringBuilder(ResManager.loadKDString("%s函数参数个数不匹配。",
-                                                                 "FiBcmErrorCode_24",
-                                                                 "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%s函数参数个数不匹配。",
+                                               "FiBcmErrorCode_24",
+                                               "fi-bcm-common");
             case IMPORT_FAILED:
-                return new StringBuilder(
-                    ResManager.loadKDString("导入失败：%s", "FiBcmErrorCode_16", "fi-bcm-common"))
-                    .toString();
+                return ResManager.loadKDString("导入失败：%s", "FiBcmErrorCode_16", "fi-bcm-common");
             case DATA_NOT_EXIST:
-                return new StringBuilder(
-                    ResManager.loadKDString("%s数据不存在，请刷新后重试。", "FiBcmErrorCode_17", "fi-bcm-common"))
-                    .toString();
+                return ResManager.loadKDString("%s数据不存在，请刷新后重试。", "FiBcmErrorCode_17", "fi-bcm-common");
             case CHK_FORMULA_BRACKET_ERROR:
-                return new StringBuilder(
-                        ResManager.loadKDString("公式无法使用中文括号，请检查。", "FiBcmErrorCode_22", "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("公式无法使用中文括号，请检查。", "FiBcmErrorCode_22", "fi-bcm-common");
             case EXECUTE_TYPE_ERROR:
-                return new StringBuilder(
-                        ResManager.loadKDString("%1$s函数只允许定义在执行类型为“仅股权重算”的规则脚本中", "FiBcmErrorCode_21", "fi-bcm-common"))
-                        .toString();
+                return ResManager.loadKDString("%1$s函数只允许定义在执行类型为“仅股权重算”的规则脚本中", "FiBcmErrorCode_21", "fi-bcm-common");
             // Codes without a case, such as IMPORT_FAILED's neighbours added later, fall back to
             // an empty message rather than failing.
             default:
