@@ -38,11 +38,7 @@ public enum DiffMethodEnum {
      * An unmatched value returns an empty string, whereas getEnum returns null.
      */
     public static String getEnumName(int v) {
-        DiffMethodEnum[] enums = values();
-        int count = enums.length;
-
-        for(int i = 0; i < count; ++i) {
-            DiffMethodEnum e = enums[i];
+        for (DiffMethodEnum e : values()) {
             if (e.getValue() == v) {
                 return e.getName();
             }
@@ -52,11 +48,7 @@ public enum DiffMethodEnum {
     }
 
     public static DiffMethodEnum getEnum(int v) {
-        DiffMethodEnum[] enums = values();
-        int count = enums.length;
-
-        for(int i = 0; i < count; ++i) {
-            DiffMethodEnum e = enums[i];
+        for (DiffMethodEnum e : values()) {
             if (e.getValue() == v) {
                 return e;
             }
@@ -70,11 +62,7 @@ public enum DiffMethodEnum {
      * callers must check.
      */
     public static DiffMethodEnum getEnum(String v) {
-        DiffMethodEnum[] enums = values();
-        int count = enums.length;
-
-        for(int i = 0; i < count; ++i) {
-            DiffMethodEnum e = enums[i];
+        for (DiffMethodEnum e : values()) {
             if (e.getNumber().equals(v)) {
                 return e;
             }

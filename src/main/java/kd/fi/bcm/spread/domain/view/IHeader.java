@@ -1,6 +1,5 @@
 package kd.fi.bcm.spread.domain.view;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -46,10 +45,7 @@ public interface IHeader {
      */
     default void iteratorObjects(Consumer<HeadObject> consumer) {
         int index = 0;
-        Iterator<HeadObject> iterator = this.getObjects().iterator();
-
-        while(iterator.hasNext()) {
-            HeadObject head = iterator.next();
+        for (HeadObject head : this.getObjects()) {
             if (head != null) {
                 head.setIndex(index);
                 consumer.accept(head);
